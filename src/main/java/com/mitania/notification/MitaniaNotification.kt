@@ -1,0 +1,42 @@
+package com.mitania.notification
+
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.mitania.bases.services.SchedulerService
+import com.mitania.bases.services.SessionService
+import com.mitania.network.request.RegisterFirebaseTokenRequest
+import com.mitania.network.services.UserServices
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
+import org.koin.android.ext.android.inject
+
+class MitaniaNotification : FirebaseMessagingService() {
+
+    private val service: UserServices by inject()
+    private val schedulerService: SchedulerService by inject()
+    private val sessionServices: SessionService by inject()
+    private val compositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
+
+    override fun onNewToken(token: String) {
+        // The token is sent only when the session service allows it; otherwise this new token is
+        // never sent from here.
+        if (sessionServices.shouldRegisterFirebaseToken()) {
+            // The result is ignored and no error handler is passed, so a failed registration is
+            // not retried here.
+            RegisterFirebaseTokenRequest(firebaseToken = token)
+                .let(service::registerDeviceToken)
+                .subscribeOn(schedulerService.ioScheduler)
+                .observeOn(schedulerService.mainThread)
+                .subscribe()
+                .addTo(compositeDisposable)
+        }
+    }
+
+    /**
+     * Disposing stops any request still in flight once the service is destroyed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        compositeDisposable.dispose()
+    }
+
+}
