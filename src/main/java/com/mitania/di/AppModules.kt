@@ -1,0 +1,8 @@
+package com.mitania.di
+
+import org.koin.core.module.Module
+
+/**
+ * Every module the application starts Koin with.
+ */
+val appModules: List<Module> = listOf()
