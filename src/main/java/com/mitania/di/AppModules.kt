@@ -5,4 +5,25 @@ import org.koin.core.module.Module
 /**
  * Every module the application starts Koin with.
  */
-val appModules: List<Module> = listOf()
+val appModules: List<Module> = listOf(
+    // bases
+
+    // network
+
+    // login-home
+
+    // signup-reset
+
+    // diet-plans
+
+    // checkout
+
+    // subscriptions
+
+    // profile
+
+    // steps
+
+    // rest
+
+)
