@@ -18,15 +18,15 @@ class MySubscriptionsFragmentDirections private constructor() {
     val packageId: Long,
     val dayId: Long
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_mySubscriptionsFragment_to_dietCenterSubscriptionDetailsFragment
 
     /**
      * Bundle keys must match the argument names declared for the destination, or the details
      * screen cannot read them back; a new Bundle is built on each read.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putLong("subscriptionId", this.subscriptionId)
         result.putString("packageName", this.packageName)

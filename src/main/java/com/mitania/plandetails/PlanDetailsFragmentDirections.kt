@@ -27,15 +27,15 @@ class PlanDetailsFragmentDirections private constructor() {
         val meal: Meal? = null,
         val selectedMealId: Long = -1L
     ) : NavDirections {
-        override val actionId = R.id.action_planDetailsFragment_to_changePlateFragment
+        override fun getActionId() = R.id.action_planDetailsFragment_to_changePlateFragment
 
         /**
          * Meal is cast to Parcelable or Serializable only after the runtime type check confirms
          * that interface, so the warning about the cast is suppressed.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putLong("packageId", this.packageId)
                 result.putLong("mealId", this.mealId)
@@ -60,11 +60,11 @@ class PlanDetailsFragmentDirections private constructor() {
     private data class ActionPlanDetailsFragmentToCheckoutSubscriptionDetailsFragment(
         val packageId: Long
     ) : NavDirections {
-        override val actionId =
+        override fun getActionId() =
             R.id.action_planDetailsFragment_to_checkoutSubscriptionDetailsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putLong("packageId", this.packageId)
                 return result
@@ -77,11 +77,11 @@ class PlanDetailsFragmentDirections private constructor() {
     private data class ActionPlanDetailsFragmentToEditMealFragment(
         val meal: Meal
     ) : NavDirections {
-        override val actionId = R.id.action_planDetailsFragment_to_editMealFragment
+        override fun getActionId() = R.id.action_planDetailsFragment_to_editMealFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Meal::class.java)) {
                     result.putParcelable("meal", this.meal as Parcelable?)

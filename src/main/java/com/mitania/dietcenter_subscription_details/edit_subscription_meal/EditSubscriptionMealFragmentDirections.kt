@@ -26,14 +26,14 @@ class EditSubscriptionMealFragmentDirections private constructor() {
     val meal: Meal? = null,
     val selectedMealId: Long = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_planDetailsFragment_to_changePlateFragment
+    override fun getActionId(): Int = R.id.action_planDetailsFragment_to_changePlateFragment
 
     /**
      * Rebuilt on every read, so each caller gets a fresh Bundle that later edits to another copy
      * cannot affect.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putLong("packageId", this.packageId)
         result.putLong("mealId", this.mealId)
