@@ -13,6 +13,7 @@ val appModules: List<Module> = listOf(
     // login-home
 
     // signup-reset
+    signupResetModule,
 
     // diet-plans
 

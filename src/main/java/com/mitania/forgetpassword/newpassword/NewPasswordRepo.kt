@@ -48,17 +48,17 @@ class NewPasswordRepo(
                     countryId = customer.countryId,
                     avatar = customer.avatar,
                     goal = customer.goal,
-                    refereeCode = customer.referrerCode,
+                    referrerCode = customer.referrerCode,
                     bmi = customer.bmi,
-                    subscriptions = customer.has_subscriptions ?: false,
+                    has_subscriptions = customer.has_subscriptions ?: false,
                     lifeArmyLevel = customer.lifeArmyLevel,
-                    invitation = customer.invitations,
+                    invitations = customer.invitations,
                     steps = customer.steps,
-                    level_of_life_army_description = customer.lifeArmyLevel?.description,
-                    level_of_life_army = customer.lifeArmyLevel?.name,
-                    next_levelLife_Army_require_points = customer.lifeArmyLevel?.target_points,
+                    lifeArmyLevelDescription = customer.lifeArmyLevel?.description,
+                    lifeArmyLevelName = customer.lifeArmyLevel?.name,
+                    targetPoints = customer.lifeArmyLevel?.target_points,
                     points = customer.points,
-                    level_of_life_army_id = customer.lifeArmyLevel?.id
+                    lifeArmyLevelId = customer.lifeArmyLevel?.id
                 )
             }
         }
