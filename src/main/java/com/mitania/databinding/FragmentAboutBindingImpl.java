@@ -29,8 +29,8 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no bound expression get slots 10 and 11, after the bound views 0
         // to 9.
-        sViewsWithIds.put(R.id_2.tv_personal_info, 10);
-        sViewsWithIds.put(R.id_2.cv_location, 11);
+        sViewsWithIds.put(R.id.tv_personal_info, 10);
+        sViewsWithIds.put(R.id.cv_location, 11);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -80,31 +80,31 @@ public final class FragmentAllBranchesBinding implements ViewBinding {
         // The labelled block leaves at the first missing view, with id still holding that view's
         // id for the error message.
         missingId: {
-            id = R.id_2.iv_dot_image;
+            id = R.id.iv_dot_image;
             ImageView ivDotImage = ViewBindings.findChildViewById(rootView, id);
             if (ivDotImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.rv_all_branches;
+            id = R.id.rv_all_branches;
             RecyclerView rvAllBranches = ViewBindings.findChildViewById(rootView, id);
             if (rvAllBranches == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_all_branches;
+            id = R.id.tv_all_branches;
             TextView tvAllBranches = ViewBindings.findChildViewById(rootView, id);
             if (tvAllBranches == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_gym_name;
+            id = R.id.tv_gym_name;
             TextView tvGymName = ViewBindings.findChildViewById(rootView, id);
             if (tvGymName == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_no_of_branches;
+            id = R.id.tv_no_of_branches;
             TextView tvNoOfBranches = ViewBindings.findChildViewById(rootView, id);
             if (tvNoOfBranches == null) {
                 break missingId;

@@ -78,31 +78,31 @@ public final class FragmentAllPhotosBinding implements ViewBinding {
         // Each lookup sets id before checking, so the exception names the first view that is
         // absent.
         missingId: {
-            id = R.id_2.iv_dot_image;
+            id = R.id.iv_dot_image;
             ImageView ivDotImage = ViewBindings.findChildViewById(rootView, id);
             if (ivDotImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.rv_all_photos;
+            id = R.id.rv_all_photos;
             RecyclerView rvAllPhotos = ViewBindings.findChildViewById(rootView, id);
             if (rvAllPhotos == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_all_photos;
+            id = R.id.tv_all_photos;
             TextView tvAllPhotos = ViewBindings.findChildViewById(rootView, id);
             if (tvAllPhotos == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_gym_name;
+            id = R.id.tv_gym_name;
             TextView tvGymName = ViewBindings.findChildViewById(rootView, id);
             if (tvGymName == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_no_of_photos;
+            id = R.id.tv_no_of_photos;
             TextView tvNoOfPhotos = ViewBindings.findChildViewById(rootView, id);
             if (tvNoOfPhotos == null) {
                 break missingId;

@@ -21,7 +21,7 @@ public class FragmentBannerBindingImpl extends FragmentBannerBinding {
         sViewsWithIds = new SparseIntArray();
         // iv_close has an id but no bound expression, so it gets slot 2 after the bound banner
         // image in slot 1.
-        sViewsWithIds.put(R.id_2.iv_close, 2);
+        sViewsWithIds.put(R.id.iv_close, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

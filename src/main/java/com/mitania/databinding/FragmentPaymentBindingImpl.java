@@ -27,23 +27,23 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 19);
-        sViewsWithIds.put(R.id_2.view_step_1, 20);
-        sViewsWithIds.put(R.id_2.view_step_2, 21);
-        sViewsWithIds.put(R.id_2.cv_plan_details, 22);
-        sViewsWithIds.put(R.id_2.tv_plan_price_currency, 23);
-        sViewsWithIds.put(R.id_2.tv_choose_payment_method, 24);
-        sViewsWithIds.put(R.id_2.rg_payment_methods, 25);
-        sViewsWithIds.put(R.id_2.rb_visa_mastercard, 26);
-        sViewsWithIds.put(R.id_2.rb_mada, 27);
-        sViewsWithIds.put(R.id_2.tv_have_a_promo_code, 28);
-        sViewsWithIds.put(R.id_2.et_promo_code, 29);
-        sViewsWithIds.put(R.id_2.v_promo_code_background, 30);
-        sViewsWithIds.put(R.id_2.cv_order_info, 31);
-        sViewsWithIds.put(R.id_2.tv_summary, 32);
-        sViewsWithIds.put(R.id_2.line1, 33);
-        sViewsWithIds.put(R.id_2.tv_order_discount, 34);
-        sViewsWithIds.put(R.id_2.loader, 35);
+        sViewsWithIds.put(R.id.toolbar, 19);
+        sViewsWithIds.put(R.id.view_step_1, 20);
+        sViewsWithIds.put(R.id.view_step_2, 21);
+        sViewsWithIds.put(R.id.cv_plan_details, 22);
+        sViewsWithIds.put(R.id.tv_plan_price_currency, 23);
+        sViewsWithIds.put(R.id.tv_choose_payment_method, 24);
+        sViewsWithIds.put(R.id.rg_payment_methods, 25);
+        sViewsWithIds.put(R.id.rb_visa_mastercard, 26);
+        sViewsWithIds.put(R.id.rb_mada, 27);
+        sViewsWithIds.put(R.id.tv_have_a_promo_code, 28);
+        sViewsWithIds.put(R.id.et_promo_code, 29);
+        sViewsWithIds.put(R.id.v_promo_code_background, 30);
+        sViewsWithIds.put(R.id.cv_order_info, 31);
+        sViewsWithIds.put(R.id.tv_summary, 32);
+        sViewsWithIds.put(R.id.line1, 33);
+        sViewsWithIds.put(R.id.tv_order_discount, 34);
+        sViewsWithIds.put(R.id.loader, 35);
     }
     @NonNull
     private final android.widget.ScrollView scrollView;

@@ -21,9 +21,9 @@ public class FragmentPaymentFailureBindingImpl extends FragmentPaymentFailureBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_caution, 1);
-        sViewsWithIds.put(R.id_2.tv_error_message, 2);
-        sViewsWithIds.put(R.id_2.btn_ok, 3);
+        sViewsWithIds.put(R.id.iv_caution, 1);
+        sViewsWithIds.put(R.id.tv_error_message, 2);
+        sViewsWithIds.put(R.id.btn_ok, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -73,25 +73,25 @@ public final class LayoutSomethingWentWrongBinding implements ViewBinding {
     // Each lookup stores its id before searching, so the first view not found is the one named in
     // the exception.
     missingId: {
-      id = R.id_2.btn_retry;
+      id = R.id.btn_retry;
       Button btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_err;
+      id = R.id.iv_err;
       ImageView ivErr = ViewBindings.findChildViewById(rootView, id);
       if (ivErr == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_dialog_cancel;
+      id = R.id.tv_dialog_cancel;
       TextView tvDialogCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_dialog_message;
+      id = R.id.tv_dialog_message;
       TextView tvDialogMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogMessage == null) {
         break missingId;

@@ -20,8 +20,8 @@ public class NonCollapsingToolbarWithProfileBindingImpl extends NonCollapsingToo
         // iv_options and iv_profile have ids but no binding expressions. They are found by id at
         // indices 2 and 3 rather than by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_options, 2);
-        sViewsWithIds.put(R.id_2.iv_profile, 3);
+        sViewsWithIds.put(R.id.iv_options, 2);
+        sViewsWithIds.put(R.id.iv_profile, 3);
     }
     // views
     @NonNull

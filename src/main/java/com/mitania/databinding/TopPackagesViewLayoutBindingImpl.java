@@ -25,9 +25,9 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Values 8 to 10 are slots in the bindings array, placed after the slots 0 to 7 that
         // already hold tagged views. mapBindings is sized 11 to cover slot 10.
-        sViewsWithIds.put(R.id_2.tv_category_type_1, 8);
-        sViewsWithIds.put(R.id_2.tv_category_type_2, 9);
-        sViewsWithIds.put(R.id_2.tv_currency, 10);
+        sViewsWithIds.put(R.id.tv_category_type_1, 8);
+        sViewsWithIds.put(R.id.tv_category_type_2, 9);
+        sViewsWithIds.put(R.id.tv_currency, 10);
     }
 
     @NonNull

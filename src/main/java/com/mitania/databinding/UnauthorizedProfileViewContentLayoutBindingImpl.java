@@ -23,11 +23,11 @@ public class UnauthorizedProfileViewContentLayoutBindingImpl extends Unauthorize
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 5 feed the constructor casts. Slot 0 is the root ConstraintLayout, and
         // mapBindings is sized 6 to cover them all.
-        sViewsWithIds.put(R.id_2.toolbar, 1);
-        sViewsWithIds.put(R.id_2.tv_settings, 2);
-        sViewsWithIds.put(R.id_2.iv_empty_view, 3);
-        sViewsWithIds.put(R.id_2.tv_signin_message, 4);
-        sViewsWithIds.put(R.id_2.btn_login, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tv_settings, 2);
+        sViewsWithIds.put(R.id.iv_empty_view, 3);
+        sViewsWithIds.put(R.id.tv_signin_message, 4);
+        sViewsWithIds.put(R.id.btn_login, 5);
     }
 
     @NonNull

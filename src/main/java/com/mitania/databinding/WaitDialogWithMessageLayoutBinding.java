@@ -61,13 +61,13 @@ public final class WaitDialogWithMessageLayoutBinding implements ViewBinding {
     // id tracks the last lookup, so a failed search breaks out and reports the exact missing
     // view's resource name.
     missingId: {
-      id = R.id_2.loader;
+      id = R.id.loader;
       ProgressBar loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_dialog_message;
+      id = R.id.tv_dialog_message;
       TextView tvDialogMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogMessage == null) {
         break missingId;
