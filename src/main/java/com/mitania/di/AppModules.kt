@@ -7,6 +7,7 @@ import org.koin.core.module.Module
  */
 val appModules: List<Module> = listOf(
     // bases
+    basesModule,
 
     // network
 

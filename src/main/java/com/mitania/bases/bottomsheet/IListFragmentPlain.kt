@@ -7,10 +7,10 @@ interface IListFragmentPlain<T, out Adapter : ListAdapter<T, *>> : IListFragment
     /**
      * These are no-ops because a plain list has no loading or error state to render.
      */
-    override fun showData(data: T) {}
+    override fun showData(data: T?) {}
     override fun showLoading() {}
     override fun hideLoading() {}
-    override fun showError(error: String) {}
+    override fun showError(error: String?) {}
 
     /**
      * Items passed straight to the adapter when the view is created.

@@ -1,0 +1,3 @@
+package com.mitania.bases.fragments
+
+interface IListCommonData<T>

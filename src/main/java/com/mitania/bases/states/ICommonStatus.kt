@@ -1,0 +1,3 @@
+package com.mitania.bases.states
+
+interface ICommonStatus

@@ -1,0 +1,3 @@
+package com.mitania.bases.ui_models.home
+
+data class Offer(val image: String?)

@@ -1,0 +1,4 @@
+package com.mitania.common.annotations
+
+@Retention(AnnotationRetention.SOURCE)
+annotation class OrdersType

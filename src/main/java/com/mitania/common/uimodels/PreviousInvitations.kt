@@ -1,0 +1,3 @@
+package com.mitania.common.uimodels
+
+data class PreviousInvitations(val date: String?, val relativeName: String?)
