@@ -56,11 +56,11 @@ class CheckoutRepo(
         // pickup. The payment method is fixed at 1 whatever the user later picks.
         return checkoutServices.placeTheOrder(
             PlaceOrderRequest(
-                paymentMethod = 1,
+                type = 1,
                 packageId = packageId,
                 startingDate = startingDate,
                 notes = notes,
-                orderItems = orderItems,
+                items = orderItems,
                 pickupData = selectedPickupOption
             )
         ).map { mapOrderResponseToOrderInfo(it.data as PlacingOrderResponse) }
@@ -84,11 +84,11 @@ class CheckoutRepo(
         // latitude, matching the DeliveryData constructor.
         return checkoutServices.placeTheOrder(
             PlaceOrderRequest(
-                paymentMethod = 1,
+                type = 1,
                 packageId = packageId,
                 startingDate = startingDate,
                 notes = notes,
-                orderItems = orderItems,
+                items = orderItems,
                 deliveryData = selectedTimeSlot
             )
         ).map { mapOrderResponseToOrderInfo(it.data as PlacingOrderResponse) }

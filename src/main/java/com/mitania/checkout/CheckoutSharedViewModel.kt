@@ -211,8 +211,8 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) : BaseViewModel() 
                 showLoading = placingOrderResult,
                 showError = PlacingOrderError(
                     showError = placingOrderResult,
-                    ioExceptionMessage = getSocketTimeoutExceptionMessage(),
-                    socketTimeoutExceptionMessage = getIoExceptionMessage(),
+                    ioExceptionMessage = getIoExceptionMessage(),
+                    socketTimeoutExceptionMessage = getSocketTimeoutExceptionMessage(),
                     internalServerErrorMessage = getInternalServerErrorMessage()
                 )
             )
@@ -237,8 +237,8 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) : BaseViewModel() 
                 showLoading = placingOrderResult,
                 showError = PlacingOrderError(
                     showError = placingOrderResult,
-                    ioExceptionMessage = getSocketTimeoutExceptionMessage(),
-                    socketTimeoutExceptionMessage = getIoExceptionMessage(),
+                    ioExceptionMessage = getIoExceptionMessage(),
+                    socketTimeoutExceptionMessage = getSocketTimeoutExceptionMessage(),
                     internalServerErrorMessage = getInternalServerErrorMessage()
                 )
             )
@@ -288,13 +288,13 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) : BaseViewModel() 
     }
 
     /**
-     * repo.getDietCenter() is called once per branch. A missing max delivery distance becomes "0"
+     * repo.dietCenter is read once per branch. A missing max delivery distance becomes "0"
      * for every location.
      */
     fun getServiceLocations(): List<ServiceLocations> =
-        repo.getDietCenter().getBranches().map {
+        repo.dietCenter.branches.map {
             ServiceLocations.map(
-                repo.getDietCenter().getMaxDeliveryDistance() ?: "0", it
+                repo.dietCenter.maxDeliveryDistance ?: "0", it
             )
         }
 }

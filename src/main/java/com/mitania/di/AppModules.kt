@@ -9,6 +9,8 @@ val appModules: List<Module> = listOf(
     // bases
 
     // network
+    networkModule,
+    servicesModule,
 
     // login-home
 

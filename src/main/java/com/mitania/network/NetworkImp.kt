@@ -15,7 +15,7 @@ class NetworkImp(context: Context) : INetwork {
      * and base URL.
      */
     override val client = Retrofit.Builder()
-        .baseUrl("https://backend.example/api/V1/")
+        .baseUrl(System.getProperty("mitania.baseUrl") ?: "https://backend.example/api/V1/")
         .client(
             OkHttpClient.Builder()
                 .apply {

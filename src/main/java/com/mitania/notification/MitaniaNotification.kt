@@ -22,7 +22,7 @@ class MitaniaNotification : FirebaseMessagingService() {
         if (sessionServices.shouldRegisterFirebaseToken()) {
             // The result is ignored and no error handler is passed, so a failed registration is
             // not retried here.
-            RegisterFirebaseTokenRequest(firebaseToken = token)
+            RegisterFirebaseTokenRequest(token = token)
                 .let(service::registerDeviceToken)
                 .subscribeOn(schedulerService.ioScheduler)
                 .observeOn(schedulerService.mainThread)

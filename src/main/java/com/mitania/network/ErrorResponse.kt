@@ -1,0 +1,8 @@
+package com.mitania.network
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class ErrorResponse(
+    val message: String?
+)

@@ -1,0 +1,8 @@
+package com.mitania.network.response.models.meals
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class MealBaseDetails(
+    val content: List<PackageContent>
+)

@@ -1,0 +1,9 @@
+package com.mitania.network.response.models.subscriptions
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class DietCenterSubscriptionPlanDetailItem(
+    val date: String,
+    val meals: List<Meal>
+)

@@ -1,0 +1,3 @@
+package com.mitania.network.services
+
+interface PackagesService

@@ -1,0 +1,47 @@
+package com.mitania.network
+
+import androidx.lifecycle.MutableLiveData
+import com.mitania.backend.Backend
+import com.mitania.bases.services.SessionService
+import com.mitania.bases.states.IResult
+import com.mitania.network.request.LoginRequest
+import com.mitania.network.services.AuthenticationServices
+import com.mitania.network.services.UserServices
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LoginServiceTest : KoinComponent {
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    @Test
+    fun loginReturnsTheUserAndATokenTheInterceptorSends() {
+        val data = get<AuthenticationServices>().authorizeUser(LoginRequest("0501234567", "secret123"))
+            .blockingGet().data
+        assertEquals("Sara Ali", data.customer.name)
+        get<SessionService>().saveSessionToken(data.accessToken)
+        assertEquals(data.customer, get<UserServices>().getUserInfo().blockingGet().data)
+    }
+
+    @Test
+    fun failedLoginGivesTheServerMessage() {
+        val result = MutableLiveData<IResult<Any>>()
+        get<AuthenticationServices>().authorizeUser(LoginRequest("0501234567", "wrong"))
+            .subscribe({}, NetworkErrorHandlingImp(result, ioExceptionMessage = "io", socketExceptionMessage = "socket"))
+        assertEquals("The phone number or the password is incorrect.", result.value!!.fetchError())
+    }
+}
