@@ -5,14 +5,19 @@ import org.robolectric.RuntimeEnvironment
 import com.mitania.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun launcherStartsFromTheManifestThroughTheApplication() {

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +27,10 @@ class LoginServiceTest : KoinComponent {
     }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
 
     @Test
     fun loginReturnsTheUserAndATokenTheInterceptorSends() {
