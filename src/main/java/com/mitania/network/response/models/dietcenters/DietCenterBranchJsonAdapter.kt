@@ -10,12 +10,15 @@ class DietCenterBranchJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<DietCenterBranch>() {
     private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "latitude",
-            "longitude")
+            "longitude", "delivery_polygon")
 
     private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(), "id")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
             "name")
+
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+            emptySet(), "deliveryPolygon")
 
     override fun toString(): String = buildString(38) {
             append("GeneratedJsonAdapter(").append("DietCenterBranch").append(')') }
@@ -25,6 +28,7 @@ class DietCenterBranchJsonAdapter(
         var name: String? = null
         var latitude: String? = null
         var longitude: String? = null
+        var deliveryPolygon: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -35,6 +39,7 @@ class DietCenterBranchJsonAdapter(
                         "latitude", reader)
                 3 -> longitude = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("longitude",
                         "longitude", reader)
+                4 -> deliveryPolygon = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -47,7 +52,8 @@ class DietCenterBranchJsonAdapter(
                 id = id ?: throw Util.missingProperty("id", "id", reader),
                 name = name ?: throw Util.missingProperty("name", "name", reader),
                 latitude = latitude ?: throw Util.missingProperty("latitude", "latitude", reader),
-                longitude = longitude ?: throw Util.missingProperty("longitude", "longitude", reader)
+                longitude = longitude ?: throw Util.missingProperty("longitude", "longitude", reader),
+                deliveryPolygon = deliveryPolygon
         )
     }
 
@@ -64,6 +70,8 @@ class DietCenterBranchJsonAdapter(
         stringAdapter.toJson(writer, value_.latitude)
         writer.name("longitude")
         stringAdapter.toJson(writer, value_.longitude)
+        writer.name("delivery_polygon")
+        nullableStringAdapter.toJson(writer, value_.deliveryPolygon)
         writer.endObject()
     }
 }
