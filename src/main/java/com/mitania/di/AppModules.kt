@@ -10,6 +10,8 @@ val appModules: List<Module> = listOf(
     basesModule,
 
     // network
+    networkModule,
+    servicesModule,
 
     // login-home
 
