@@ -31,6 +31,7 @@ fun Backend.Router.authRoutes(backend: Backend) {
 
     post("customers/register") { call ->
         val phone = call.field("phone")
+        users.removeAll { it["phone"] == phone && it["active"] != true }
         if (byPhone(phone) != null)
             throw fail(422, "The given data was invalid.", mapOf("phone" to listOf("The phone has already been taken.")))
         val user = mutableMapOf<String, Any?>(
