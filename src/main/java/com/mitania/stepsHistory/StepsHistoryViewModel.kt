@@ -1,0 +1,5 @@
+package com.mitania.stepsHistory
+
+import com.mitania.bases.viewmodel.BaseViewModel
+
+class StepsHistoryViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.mitania.verification
+
+import com.mitania.bases.viewmodel.BaseViewModel
+
+class VerificationViewModel : BaseViewModel()
