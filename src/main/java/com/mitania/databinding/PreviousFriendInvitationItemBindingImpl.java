@@ -94,7 +94,7 @@ public class PreviousFriendInvitationItemBindingImpl extends PreviousFriendInvit
         }
         com.mitania.common.uimodels.PreviousInvitations item = mItem;
         java.lang.String itemDate = null;
-        java.lang.String itemName = null;
+        java.lang.String itemRelativeName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -103,13 +103,13 @@ public class PreviousFriendInvitationItemBindingImpl extends PreviousFriendInvit
                 if (item != null) {
                     // read item.date
                     itemDate = item.getDate();
-                    // read item.name
-                    itemName = item.getName();
+                    // read item.relativeName
+                    itemRelativeName = item.getRelativeName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRelativeName, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRelativeName, itemRelativeName);
         }
     }
     // dirty flag
