@@ -7,8 +7,11 @@ import org.koin.core.module.Module
  */
 val appModules: List<Module> = listOf(
     // bases
+    basesModule,
 
     // network
+    networkModule,
+    servicesModule,
 
     // login-home
 
