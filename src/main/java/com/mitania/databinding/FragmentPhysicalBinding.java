@@ -1,0 +1,52 @@
+package com.mitania.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mitania.R;
+
+public abstract class FragmentPhysicalBinding extends ViewDataBinding {
+  protected FragmentPhysicalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentPhysicalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPhysicalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPhysicalBinding>inflateInternal(inflater, R.layout.fragment_physical, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPhysicalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPhysicalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPhysicalBinding>inflateInternal(inflater, R.layout.fragment_physical, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentPhysicalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPhysicalBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPhysicalBinding)bind(component, view, R.layout.fragment_physical);
+  }
+}
