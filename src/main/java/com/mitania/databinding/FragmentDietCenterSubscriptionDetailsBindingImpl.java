@@ -19,18 +19,18 @@ public class FragmentDietCenterSubscriptionDetailsBindingImpl extends FragmentDi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.toolbar, 2);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public FragmentDietCenterSubscriptionDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private FragmentDietCenterSubscriptionDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-      , (bindings[1] != null) ? AppCollapsingToolbarBinding.bind((View) bindings[1]) : null
+      , (bindings[2] != null) ? AppCollapsingToolbarBinding.bind((View) bindings[2]) : null
       );
     this.rvSubscriptionDetails.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
