@@ -19,7 +19,7 @@ public class ActivityRegistrationContainerBindingImpl extends ActivityRegistrati
     sViewsWithIds = null;
   }
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.FrameLayout registrationContainer;
 
   public ActivityRegistrationContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -27,8 +27,8 @@ public class ActivityRegistrationContainerBindingImpl extends ActivityRegistrati
   private ActivityRegistrationContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.registrationContainer = (android.widget.FrameLayout) bindings[0];
+    this.registrationContainer.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

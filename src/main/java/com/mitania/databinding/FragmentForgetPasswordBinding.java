@@ -3,16 +3,28 @@ package com.mitania.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mitania.R;
+import com.mitania.customview.AuthCompoundView;
 
 public abstract class FragmentForgetPasswordBinding extends ViewDataBinding {
-  protected FragmentForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnSendCode;
+
+  @NonNull
+  public final AuthCompoundView fieldPhone;
+
+  protected FragmentForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnSendCode, AuthCompoundView fieldPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSendCode = btnSendCode;
+    this.fieldPhone = fieldPhone;
   }
 
   @NonNull

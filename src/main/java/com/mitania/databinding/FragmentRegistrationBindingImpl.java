@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.R;
+
 public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding {
 
   @Nullable
@@ -16,18 +18,30 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.field_name, 1);
+    sViewsWithIds.put(R.id.field_phone, 2);
+    sViewsWithIds.put(R.id.field_email, 3);
+    sViewsWithIds.put(R.id.field_password, 4);
+    sViewsWithIds.put(R.id.btn_signup, 5);
+    sViewsWithIds.put(R.id.tv_login, 6);
   }
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentRegistrationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private FragmentRegistrationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (android.widget.Button) bindings[5]
+      , (com.mitania.customview.AuthCompoundView) bindings[3]
+      , (com.mitania.customview.AuthCompoundView) bindings[1]
+      , (com.mitania.customview.AuthCompoundView) bindings[4]
+      , (com.mitania.customview.AuthCompoundView) bindings[2]
+      , (android.widget.TextView) bindings[6]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
