@@ -20,9 +20,9 @@ class ProfileRepo(private val userServices: UserServices):
    */
   private val rumbleSharedPrefService by inject<RumbleSharedPrefService>()
 
-  fun isAuthorizedUser() = getSessionService().hasValidSession()
+  fun isAuthorizedUser() = sessionService.hasValidSession()
 
-  fun getUser() = getSessionService().getUser(UserInfo::class.java)
+  fun getUser() = sessionService.getUser(UserInfo::class.java)
 
   fun saveNumberOfSteps(steps: Int) = rumbleSharedPrefService.saveNumberOfSteps(steps)
 

@@ -42,6 +42,6 @@ class AboutRepo(private val service: UserServices) : IRepo {
             points = userData.points,
             lifeArmyLevelId = userData.lifeArmyLevel?.id
         )
-        .also { session -> getSessionService().saveUserSession(key = session.id, value = session, clazz = UserInfo::class.java) }
+        .also { session -> sessionService.saveUserSession(key = session.id, value = session, clazz = UserInfo::class.java) }
       }
 }
