@@ -1,0 +1,37 @@
+package com.mitania.profile
+
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.mitania.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest : ProfileTestSupport() {
+
+    @Test
+    fun aGuestSeesTheSignInPromptAndTheSettingsLink() {
+        val home = openProfile()
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.btn_login).visibility)
+        assertEquals(null, home.findViewById<ViewPager2>(R.id.vp_profile_content).adapter)
+        home.findViewById<View>(R.id.tv_settings).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.settingFragment, home.destination())
+    }
+
+    @Test
+    fun aMemberSeesTheAccountDetailsAndAbout() {
+        signIn(1)
+        val home = openProfile()
+        assertFalse(home.findViewById<View>(R.id.btn_login).isShown)
+        assertEquals("Sara Ali", home.findViewById<TextView>(R.id.tv_profile_name).text.toString())
+        assertEquals("4200 steps", home.findViewById<TextView>(R.id.tv_steps).text.toString())
+        home.findViewById<ViewPager2>(R.id.vp_profile_content).currentItem = 1
+        waitUntil { home.getString(R.string.txt_female) in home.shownTexts() }
+    }
+}
