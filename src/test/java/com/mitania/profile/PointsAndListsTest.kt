@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 class PointsAndListsTest : ProfileTestSupport() {
 
     private fun click(home: androidx.fragment.app.FragmentActivity, id: Int) {
+        waitUntil { home.findViewById<View>(id) != null }
         home.findViewById<View>(id).performClick()
         ShadowLooper.idleMainLooper()
     }

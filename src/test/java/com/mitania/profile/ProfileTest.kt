@@ -29,6 +29,7 @@ class ProfileTest : ProfileTestSupport() {
         signIn(1)
         val home = openProfile()
         assertFalse(home.findViewById<View>(R.id.btn_login).isShown)
+        waitUntil { home.findViewById<TextView>(R.id.tv_profile_name) != null }
         assertEquals("Sara Ali", home.findViewById<TextView>(R.id.tv_profile_name).text.toString())
         assertEquals("4200 steps", home.findViewById<TextView>(R.id.tv_steps).text.toString())
         home.findViewById<ViewPager2>(R.id.vp_profile_content).currentItem = 1
