@@ -5,6 +5,7 @@ import com.mitania.network.response.base.BaseWrapper
 import com.mitania.network.response.base.singlelist.SingleArrayResponseWrapper
 import com.mitania.network.response.models.activation.User
 import com.mitania.network.response.models.health.UserHealthInfo
+import com.mitania.network.response.models.invitations.Invitation
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
@@ -21,4 +22,7 @@ interface UserServices {
 
     @GET("customers/steps")
     fun getUserSteps(): Single<SingleArrayResponseWrapper<UserHealthInfo>>
+
+    @GET("customers/invitations")
+    fun getInvitations(): Single<SingleArrayResponseWrapper<Invitation>>
 }
