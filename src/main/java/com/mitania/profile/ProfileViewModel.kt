@@ -5,8 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.mitania.bases.Event
 import com.mitania.bases.viewmodel.BaseViewModel
 
-class ProfileViewModel : BaseViewModel() {
+class ProfileViewModel(private val repo: ProfileRepo) : BaseViewModel() {
 
-    private val authorizationState: MutableLiveData<Event<Boolean>> by lazy { MutableLiveData<Event<Boolean>>() }
-    val authorizationState_: LiveData<Event<Boolean>> = authorizationState
+    val authorizationState_: LiveData<Event<Boolean>> = MutableLiveData(Event(repo.isAuthorizedUser()))
+
+    fun getUser() = repo.getUser()
 }
