@@ -18,14 +18,14 @@ import com.mitania.network.response.models.meals.Meal
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 
-class ChangePlateFragment : ListBottomSheet<ChangePlateViewModel, ChangePlateAdapter, Meal>(
+class ChangePlateFragment : ListBottomSheet<List<Meal>, FragmentChangePlateBinding, ChangePlateViewModel, ChangePlateAdapter>(
     ChangePlateViewModel::class
 ),ItemListener<Meal> {
 
     override val recyclerView: RecyclerView
         get() = (binding as FragmentChangePlateBinding).rvPlanMeals
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_change_plate
     }
 
@@ -40,7 +40,7 @@ class ChangePlateFragment : ListBottomSheet<ChangePlateViewModel, ChangePlateAda
 
     private val changePlateAdapter : ChangePlateAdapter by inject { parametersOf(this) }
 
-    override fun getAdapter(): ChangePlateAdapter {
+    override val adapter: ChangePlateAdapter get() {
         return changePlateAdapter
     }
 
@@ -59,7 +59,7 @@ class ChangePlateFragment : ListBottomSheet<ChangePlateViewModel, ChangePlateAda
 
     override fun showLoading(){
         skeletonLayout = Skeleton.bind(recyclerView)
-            .adapter(getAdapter())
+            .adapter(adapter)
             .load(R.layout.item_plan_shimmer_layout)
             .color(android.R.color.white)
             .show()
@@ -102,7 +102,7 @@ class ChangePlateFragment : ListBottomSheet<ChangePlateViewModel, ChangePlateAda
                 result.add(args.meal!!)
             }
 
-            getAdapter().submitList(result)
+            adapter.submitList(result)
         }
     }
 

@@ -15,6 +15,7 @@ val appModules: List<Module> = listOf(
     // signup-reset
 
     // diet-plans
+    dietPlansModule,
 
     // checkout
 

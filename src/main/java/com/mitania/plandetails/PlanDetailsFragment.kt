@@ -306,8 +306,8 @@ class PlanDetailsFragment :
                         mealId = nextMeal.id,
                         mealName = item.name,
                         dayId = dayId,
-                        preSelectedMeal = nextMeal,
-                        oldItemId = item.id
+                        meal = nextMeal,
+                        selectedMealId = item.id
                     )
             )
         }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class PackageMealInfo(
     val dayId: Long,
-    val mealsInfo: List<MealInfo> = mutableListOf(),
+    val mealsInfo: MutableList<MealInfo> = mutableListOf(),
 ):Parcelable {
     /**
      * The layout is dayId, a meal count, then each MealInfo in its own layout, with no separators
