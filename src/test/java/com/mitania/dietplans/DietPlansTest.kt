@@ -1,0 +1,136 @@
+package com.mitania.dietplans
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.mitania.R
+import com.mitania.backend.Backend
+import com.mitania.changeplate.ChangePlateFragment
+import com.mitania.home.HomeActivity
+import com.mitania.loginrequired.LoginRequiredFragment
+import com.mitania.plandetails.PlanDetailsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class DietPlansTest {
+    private lateinit var backend: Backend
+    private lateinit var navHost: NavHostFragment
+
+    @Before
+    fun start() {
+        backend = Backend.start()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun homeShowsItsSections() {
+        val home = waitFor("Green Bowl")
+        listOf(
+            "Offers", "Featured diet centres", "Top packages", "Balanced Week", "Weight loss",
+            "Nearest gyms", "Iron House", "Personal trainers", "Omar Saleh"
+        ).forEach { assertTrue(it, texts(home).contains(it)) }
+    }
+
+    @Test
+    fun aDietCenterListsItsPlansAndOpensPlanDetails() {
+        openPlanDetails()
+        val details = waitFor("Grilled Chicken")
+        assertTrue(texts(details).containsAll(listOf("Sunday", "Oat Porridge", "Monday", "Salmon Salad")))
+    }
+
+    @Test
+    fun changingAPlateReplacesTheMealShown() {
+        openPlanDetails()
+        changePlateOf("Oat Porridge", to = "Greek Yogurt Bowl")
+        val shown = texts(waitFor("Greek Yogurt Bowl"))
+        assertFalse(shown.contains("Oat Porridge"))
+    }
+
+    @Test
+    fun aChangedPlateCanBeChangedBackAndIsNotOfferedItself() {
+        openPlanDetails()
+        changePlateOf("Oat Porridge", to = "Greek Yogurt Bowl")
+        waitFor("Greek Yogurt Bowl")
+        click(changeLinkOf("Greek Yogurt Bowl"))
+        val options = texts(waitFor("Oat Porridge") { dialog<ChangePlateFragment>() })
+        assertFalse(options.contains("Greek Yogurt Bowl"))
+    }
+
+    @Test
+    fun aGuestWhoSubscribesSeesTheLoginRequiredDialog() {
+        openPlanDetails()
+        waitFor("Oat Porridge")
+        click(current().requireView().findViewById(R.id.btn_subscribe_now))
+        val dialog = dialog<LoginRequiredFragment>()!!
+        assertTrue(dialog.requireDialog().isShowing)
+        assertTrue(texts(dialog.requireView()).contains(dialog.getString(R.string.txt_login_required)))
+    }
+
+    private fun openPlanDetails() {
+        click(find(waitFor("See all"), "See all"))
+        click(find(waitFor("Green Bowl"), "Green Bowl"))
+        click(find(waitFor("Keto Month"), "Balanced Week"))
+        idle()
+        assertTrue(current() is PlanDetailsFragment)
+    }
+
+    private fun changePlateOf(meal: String, to: String) {
+        waitFor(meal)
+        click(changeLinkOf(meal))
+        click(find(waitFor(to) { dialog<ChangePlateFragment>() }, to))
+    }
+
+    private fun changeLinkOf(meal: String): View =
+        (find(current().requireView(), meal).parent as View).findViewById(R.id.tv_change_plate)
+
+    private fun current(): Fragment = navHost.childFragmentManager.primaryNavigationFragment!!
+
+    private inline fun <reified T : DialogFragment> dialog(): T? =
+        navHost.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    private fun idle() = repeat(3) { ShadowLooper.idleMainLooper() }
+
+    private fun click(view: View) {
+        clickable(view).performClick()
+        idle()
+    }
+
+    /** Waits for the Rx io threads until a view of [fragment] shows [text]; returns that fragment's view. */
+    private fun waitFor(text: String, fragment: () -> Fragment? = { current() }): View {
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until) {
+            idle()
+            fragment()?.view?.takeIf { texts(it).contains(text) }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("\"$text\" not shown in ${fragment()}: ${fragment()?.view?.let { texts(it) }}")
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(view: View) = views(view).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }
+
+    private fun find(root: View, text: String) =
+        views(root).first { it.isShown && (it as? TextView)?.text?.toString() == text }
+
+    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
+}
