@@ -45,7 +45,7 @@ class ChoosePlanFragment :
     override fun hideLoading() {}
 
     override fun showData(data: Pair<DietCenter, List<PlanDetails>>?) {
-        binding.toolbar.ctlBase.title = data?.first?.name
+        binding.toolbar?.ctlBase?.title = data?.first?.name
         binding.emptyView.gpEmptyViews.isVisible = data?.second.isNullOrEmpty()
         plansAdapter.submitList(data?.second)
     }

@@ -29,7 +29,7 @@ import com.mitania.network.response.models.plans.PlanDetails
 import com.mitania.plandetails.models.MealInfo
 import com.mitania.plandetails.models.PackageMealInfo
 import org.koin.android.ext.android.getKoin
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getDefaultScope as getKoinScope
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
