@@ -104,6 +104,7 @@ class Backend private constructor() {
         /** Every route file of the backend; later parts add theirs here. */
         val routeGroups: List<Router.(Backend) -> Unit> = listOf(
             Router::authRoutes,
+            Router::dietPlansRoutes,
         )
 
         val json = Moshi.Builder().build().adapter<Any>(Any::class.java).serializeNulls()

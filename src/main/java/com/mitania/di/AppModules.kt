@@ -18,7 +18,6 @@ val appModules: List<Module> = listOf(
     // signup-reset
 
     // diet-plans
-    dietPlansModule,
 
     // checkout
 
