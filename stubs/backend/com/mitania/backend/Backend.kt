@@ -105,6 +105,7 @@ class Backend private constructor() {
         val routeGroups: List<Router.(Backend) -> Unit> = listOf(
             Router::authRoutes,
             Router::profileRoutes,
+            Router::dietPlansRoutes,
         )
 
         val json = Moshi.Builder().build().adapter<Any>(Any::class.java).serializeNulls()
