@@ -1,13 +1,13 @@
 package com.mitania.profile.about
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.mitania.bases.states.IResult
 import com.mitania.bases.ui_models.UserInfo
 import com.mitania.bases.viewmodel.BaseViewModel
 
-class AboutViewModel : BaseViewModel() {
+class AboutViewModel(private val repo: AboutRepo) : BaseViewModel() {
 
-    private val userInfoResult: MutableLiveData<IResult<UserInfo>> by lazy { MutableLiveData<IResult<UserInfo>>() }
-    val userInfoResult_: LiveData<IResult<UserInfo>> = userInfoResult
+    val userInfoResult_ = MutableLiveData<IResult<UserInfo>>()
+
+    override fun startLogic() = execute(repo.fetchUserInfo(), userInfoResult_)
 }
