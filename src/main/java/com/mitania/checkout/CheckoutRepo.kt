@@ -138,18 +138,15 @@ class CheckoutRepo(
     private fun mapOrderResponseToOrderInfo(orderResponse: PlacingOrderResponse): OrderInfo {
         return OrderInfo(
             orderId = orderResponse.orderId,
-            total = "${orderResponse.totalPrice}",
-            subtotal = "${orderResponse.subtotal}",
+            totalPrice = "${orderResponse.totalPrice}",
+            subTotal = "${orderResponse.subtotal}",
             deliveryFees = "${orderResponse.deliveryFess}",
-            vat = "${orderResponse.vatCost}",
+            vatCost = "${orderResponse.vatCost}",
             extraFees = "${orderResponse.extraFees}"
         )
     }
 
-    /**
-     * The status is nullable, so callers must treat null as an unknown state.
-     */
-    fun getPaymentStatus(paymentId: String): Single<Int?> {
+    fun getPaymentStatus(paymentId: String): Single<Int> {
         return checkoutServices.getPaymentStatus(paymentId)
             .map { (it.data as PaymentStatus).status }
     }

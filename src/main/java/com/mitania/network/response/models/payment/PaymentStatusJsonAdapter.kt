@@ -4,14 +4,14 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class PaymentStatusJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<PaymentStatus>() {
     private val options: JsonReader.Options = JsonReader.Options.of("status")
 
-    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
-            emptySet(), "status")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "status")
 
     override fun toString(): String = buildString(35) {
             append("GeneratedJsonAdapter(").append("PaymentStatus").append(')') }
@@ -21,7 +21,8 @@ class PaymentStatusJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> status = nullableIntAdapter.fromJson(reader)
+                0 -> status = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status",
+                        "status", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -31,7 +32,7 @@ class PaymentStatusJsonAdapter(
         }
         reader.endObject()
         return PaymentStatus(
-                status = status
+                status = status ?: throw Util.missingProperty("status", "status", reader)
         )
     }
 
@@ -41,7 +42,7 @@ class PaymentStatusJsonAdapter(
         }
         writer.beginObject()
         writer.name("status")
-        nullableIntAdapter.toJson(writer, value_.status)
+        intAdapter.toJson(writer, value_.status)
         writer.endObject()
     }
 }
