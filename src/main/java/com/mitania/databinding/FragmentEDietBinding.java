@@ -7,12 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitania.R;
 
 public abstract class FragmentEDietBinding extends ViewDataBinding {
-  protected FragmentEDietBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvDietCenters;
+
+  protected FragmentEDietBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvDietCenters) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvDietCenters = rvDietCenters;
   }
 
   @NonNull

@@ -3,16 +3,36 @@ package com.mitania.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitania.R;
 
 public abstract class FragmentEditMealBinding extends ViewDataBinding {
-  protected FragmentEditMealBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnSave;
+
+  @NonNull
+  public final EditText etNotes;
+
+  @NonNull
+  public final RecyclerView rvSideDishes;
+
+  @NonNull
+  public final TextView tvMealName;
+
+  protected FragmentEditMealBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSave, EditText etNotes, RecyclerView rvSideDishes, TextView tvMealName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSave = btnSave;
+    this.etNotes = etNotes;
+    this.rvSideDishes = rvSideDishes;
+    this.tvMealName = tvMealName;
   }
 
   @NonNull

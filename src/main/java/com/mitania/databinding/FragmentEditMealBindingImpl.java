@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.R;
+
 public class FragmentEditMealBindingImpl extends FragmentEditMealBinding {
 
   @Nullable
@@ -16,18 +18,26 @@ public class FragmentEditMealBindingImpl extends FragmentEditMealBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_meal_name, 1);
+    sViewsWithIds.put(R.id.rv_side_dishes, 2);
+    sViewsWithIds.put(R.id.et_notes, 3);
+    sViewsWithIds.put(R.id.btn_save, 4);
   }
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentEditMealBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentEditMealBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (android.widget.Button) bindings[4]
+      , (android.widget.EditText) bindings[3]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+      , (android.widget.TextView) bindings[1]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -3,6 +3,7 @@ package com.mitania.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.mitania.R;
 
 public abstract class FragmentLoginRequiredBinding extends ViewDataBinding {
-  protected FragmentLoginRequiredBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnSignIn;
+
+  protected FragmentLoginRequiredBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSignIn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSignIn = btnSignIn;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.mitania.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.mitania.R;
 
 public abstract class HomeSectionHeaderItemViewBinding extends ViewDataBinding {
-  protected HomeSectionHeaderItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvSectionTitle;
+
+  @NonNull
+  public final TextView tvSeeAll;
+
+  protected HomeSectionHeaderItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSectionTitle, TextView tvSeeAll) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSectionTitle = tvSectionTitle;
+    this.tvSeeAll = tvSeeAll;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.mitania.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.mitania.R;
 
 public abstract class ItemMealLayoutBinding extends ViewDataBinding {
-  protected ItemMealLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvChangePlate;
+
+  @NonNull
+  public final TextView tvEditMeal;
+
+  @NonNull
+  public final TextView tvMealName;
+
+  protected ItemMealLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvChangePlate, TextView tvEditMeal, TextView tvMealName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvChangePlate = tvChangePlate;
+    this.tvEditMeal = tvEditMeal;
+    this.tvMealName = tvMealName;
   }
 
   @NonNull

@@ -18,6 +18,7 @@ val appModules: List<Module> = listOf(
     // signup-reset
 
     // diet-plans
+    dietPlansModule,
 
     // checkout
 
