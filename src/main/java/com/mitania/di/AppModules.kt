@@ -19,6 +19,7 @@ val appModules: List<Module> = listOf(
     signupResetModule,
 
     // diet-plans
+    dietPlansModule,
 
     // checkout
 
