@@ -14,6 +14,7 @@ val appModules: List<Module> = listOf(
     servicesModule,
 
     // login-home
+    loginHomeModule,
 
     // signup-reset
 

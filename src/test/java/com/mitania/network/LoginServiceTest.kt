@@ -34,7 +34,7 @@ class LoginServiceTest : KoinComponent {
 
     @Test
     fun loginReturnsTheUserAndATokenTheInterceptorSends() {
-        val data = get<AuthenticationServices>().authorizeUser(LoginRequest("0501234567", "secret123"))
+        val data = get<AuthenticationServices>().authorizeUser(LoginRequest("+966501234567", "secret123"))
             .blockingGet().data
         assertEquals("Sara Ali", data.customer.name)
         get<SessionService>().saveSessionToken(data.accessToken)
@@ -44,7 +44,7 @@ class LoginServiceTest : KoinComponent {
     @Test
     fun failedLoginGivesTheServerMessage() {
         val result = MutableLiveData<IResult<Any>>()
-        get<AuthenticationServices>().authorizeUser(LoginRequest("0501234567", "wrong"))
+        get<AuthenticationServices>().authorizeUser(LoginRequest("+966501234567", "wrong"))
             .subscribe({}, NetworkErrorHandlingImp(result, ioExceptionMessage = "io", socketExceptionMessage = "socket"))
         assertEquals("The phone number or the password is incorrect.", result.value!!.fetchError())
     }

@@ -40,6 +40,11 @@ abstract class BaseViewModel : ViewModel(), IViewModel {
         )
     }
 
+    /**
+     * A mobile number as typed here: nine digits starting with 5, with or without a leading 0.
+     */
+    fun isValidPhoneNumber(phone: String): Boolean = phone.removePrefix("0").matches(Regex("5\\d{8}"))
+
     protected fun getIoExceptionMessage(): String = getString(R.string.txt_io_exception_message)
 
     protected fun getSocketTimeoutExceptionMessage(): String =
