@@ -14,11 +14,13 @@ val appModules: List<Module> = listOf(
     servicesModule,
 
     // login-home
+    loginHomeModule,
 
     // signup-reset
     signupResetModule,
 
     // diet-plans
+    dietPlansModule,
 
     // checkout
 
