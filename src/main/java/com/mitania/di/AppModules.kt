@@ -24,6 +24,7 @@ val appModules: List<Module> = listOf(
     // subscriptions
 
     // profile
+    profileModule,
 
     // steps
 
