@@ -5,8 +5,16 @@ import androidx.lifecycle.MutableLiveData
 import com.mitania.bases.states.IResult
 import com.mitania.bases.viewmodel.BaseViewModel
 
-class ForgetPasswordVerificationViewModel : BaseViewModel() {
+class ForgetPasswordVerificationViewModel(private val repo: ForgetPasswordVerificationRepo) :
+    BaseViewModel() {
 
-    private val verificationResult: MutableLiveData<IResult<Any>> by lazy { MutableLiveData<IResult<Any>>() }
-    val verificationResult_: LiveData<IResult<Any>> = verificationResult
+    private val _verificationResult = MutableLiveData<IResult<Any>>()
+    val verificationResult_: LiveData<IResult<Any>> = _verificationResult
+
+    fun processWithVerifyRestPasswordCode(phoneNumber: String, code: String) {
+        execute(
+            repo.processWithVerifyRestPasswordCode(phoneNumber, code).toSingleDefault<Any>(code),
+            _verificationResult
+        )
+    }
 }
