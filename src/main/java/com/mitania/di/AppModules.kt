@@ -27,6 +27,7 @@ val appModules: List<Module> = listOf(
     // subscriptions
 
     // profile
+    profileModule,
 
     // steps
 
