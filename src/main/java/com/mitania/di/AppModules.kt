@@ -23,6 +23,7 @@ val appModules: List<Module> = listOf(
     dietPlansModule,
 
     // checkout
+    checkoutModule,
 
     // subscriptions
 
