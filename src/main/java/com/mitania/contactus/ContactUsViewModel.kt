@@ -13,12 +13,6 @@ class ContactUsViewModel(private val repo: ContactUsRepo) : BaseViewModel() {
 
     override fun startLogic() = execute(repo.getPlatformsLinks(), platformsInfoResult_)
 
-    fun isValidPhoneNumber(phone: String) = PHONE.matches(phone)
-
     fun processWithSendContactUs(phone: String, message: String) =
         execute(repo.sendContactUs(phone, message).toSingleDefault(Any()), sendContactUsResult_)
-
-    private companion object {
-        val PHONE = Regex("0?5\\d{8}")
-    }
 }
