@@ -8,12 +8,10 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mitania.R
-import com.mitania.backend.Backend
+import com.mitania.BackendTest
 import com.mitania.bases.repo.common.UserRepo
 import com.mitania.bases.services.SessionService
 import com.mitania.home.HomeActivity
-import org.junit.After
-import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
@@ -22,16 +20,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Starts the backend for each test and opens Home's profile tab as a guest or a member.
  */
-abstract class ProfileTestSupport {
-    lateinit var backend: Backend
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+abstract class ProfileTestSupport : BackendTest() {
 
     fun signIn(userId: Long) {
         GlobalContext.get().get<SessionService>().saveSessionToken(backend.issueToken(userId))
