@@ -63,15 +63,15 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) : BaseViewModel() 
         // slot changes.
         deliverySelection.addSource(userAddress_) {
             Log.d(javaClass.simpleName, "addDeliverySources: useraddress")
-            pickupSelection.value = shouldEnableOnDelivery()
+            deliverySelection.value = shouldEnableOnDelivery()
         }
         deliverySelection.addSource(deliveryStartDate_) {
             Log.d(javaClass.simpleName, "addDeliverySources: deliverystartdate")
-            pickupSelection.value = shouldEnableOnDelivery()
+            deliverySelection.value = shouldEnableOnDelivery()
         }
         deliverySelection.addSource(deliveryTimeSlot_) {
             Log.d(javaClass.simpleName, "addDeliverySources: deliverytimeslot")
-            pickupSelection.value = shouldEnableOnDelivery()
+            deliverySelection.value = shouldEnableOnDelivery()
         }
     }
 

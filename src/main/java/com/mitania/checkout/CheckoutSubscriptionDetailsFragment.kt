@@ -300,7 +300,7 @@ class CheckoutSubscriptionDetailsFragment :
                     putLong("subscribed_package_id", args.packageId)
                 })
             checkoutViewModel.placeOrder(
-                subscribedPackageId = args.packageId,
+                packageId = args.packageId,
                 notes = binding.etNotes.text.toString()
             )
         }

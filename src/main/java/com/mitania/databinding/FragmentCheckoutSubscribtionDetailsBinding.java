@@ -50,13 +50,13 @@ public abstract class FragmentCheckoutSubscribtionDetailsBinding extends ViewDat
    * Nullable because the implementation binds these included layouts only when their root view
    * exists in the inflated layout.
    */
-  @Nullable
+  @NonNull
   public final LayoutLoadingBlockingBinding loaderBlocking;
 
   @NonNull
   public final TabLayout tlCheckoutOption;
 
-  @Nullable
+  @NonNull
   public final AppCollapsingToolbarBinding toolbar;
 
   @NonNull

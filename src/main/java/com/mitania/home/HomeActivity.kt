@@ -10,9 +10,15 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mitania.R
+import com.mitania.HomeNavDirections
 import com.mitania.bases.activities.IActivity
+import com.mitania.checkout.CheckoutSharedViewModel
+import com.mitania.checkout.options.DeliveryOptionFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeActivity : AppCompatActivity(), IActivity {
+class HomeActivity : AppCompatActivity(), IActivity, DeliveryOptionFragment.NavigationListener {
+
+    private val checkoutViewModel: CheckoutSharedViewModel by viewModel()
 
     private val navHostFragment: NavHostFragment
         get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -41,6 +47,14 @@ class HomeActivity : AppCompatActivity(), IActivity {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         getCurrentVisibleFragmentInNavGraph()?.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun navigateToLocationSelectionWith() {
+        navController.navigate(
+            HomeNavDirections.actionGlobalLocationSelectionFragment(
+                null, null, checkoutViewModel.getServiceLocations().toTypedArray()
+            )
+        )
     }
 
     companion object {
