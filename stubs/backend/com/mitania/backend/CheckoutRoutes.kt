@@ -67,7 +67,7 @@ fun Backend.Router.checkoutRoutes(backend: Backend) {
         val order = mutableMapOf<String, Any?>(
             "id" to (orders.maxOfOrNull { it.id } ?: 0L) + 1, "user_id" to userId, "package_id" to plan.id,
             "starting_date" to call.body["starting_date"], "notes" to call.body["notes"], "items" to call.body["items"],
-            "pickup" to pickup, "delivery" to delivery, "subtotal" to plan["price"], "discount_percent" to 0,
+            "pickup" to pickup, "delivery" to delivery, "subtotal" to plan["price"], "discount_percent" to 0L,
             "checkout_id" to null, "paid" to false
         )
         orders += order

@@ -21,8 +21,8 @@ class PaymentFragment :
     private val checkoutViewModel: CheckoutSharedViewModel by sharedViewModel()
     private val orderInfo: OrderInfo by lazy { requireArguments().getParcelable("orderInfo")!! }
 
-    /** The shared payment status replays its last value, so only the answer to this screen's own pay is followed. */
-    private var awaitingPaymentStatus = false
+    /** Both results replay their last value to a new view, so only the answers to a pay in progress are followed. */
+    private var paying = false
 
     override fun onCreateInit(savedInstanceState: Bundle?) {
         val planScope = getKoin().getScope(PlanScopeConstants.SCOPE_ID)
@@ -45,41 +45,44 @@ class PaymentFragment :
         binding.btnPay.setOnClickListener {
             if (binding.cbTermsAndConditions.isShown && !binding.cbTermsAndConditions.isChecked)
                 toast(getString(R.string.txt_accept_terms_first))
-            else
+            else {
+                paying = true
                 viewmodel.processCheckout(orderInfo.orderId, if (binding.rbMada.isChecked) 2 else 1)
+            }
         }
         viewmodel.checkoutResult_.observe(viewLifecycleOwner) {
+            if (!paying) return@observe
             showPaying(it.whichStatus() == CommonStatusImp.LOADING)
             when (it.whichStatus()) {
-                CommonStatusImp.SUCCESS -> {
-                    awaitingPaymentStatus = true
-                    checkoutViewModel.getPaymentStatus(it.fetchData()!!)
+                CommonStatusImp.SUCCESS -> checkoutViewModel.getPaymentStatus(it.fetchData()!!)
+                CommonStatusImp.ERROR -> {
+                    paying = false
+                    toast(it.fetchError())
                 }
-                CommonStatusImp.ERROR -> toast(it.fetchError())
             }
         }
         checkoutViewModel.paymentStatusResult_.observe(viewLifecycleOwner) {
-            if (!awaitingPaymentStatus) return@observe
+            if (!paying) return@observe
             showPaying(it.whichStatus() == CommonStatusImp.LOADING)
             when (it.whichStatus()) {
                 CommonStatusImp.SUCCESS -> {
-                    awaitingPaymentStatus = false
+                    paying = false
                     findNavController().navigate(
                         if (it.fetchData() == PAID) HomeNavDirections.actionGlobalSubscriptionSuccessDialogFragment()
                         else HomeNavDirections.actionGlobalPaymentFailureFragment(getString(R.string.txt_payment_not_completed))
                     )
                 }
                 CommonStatusImp.ERROR -> {
-                    awaitingPaymentStatus = false
+                    paying = false
                     toast(it.fetchError())
                 }
             }
         }
     }
 
-    private fun showPaying(paying: Boolean) {
-        binding.btnPay.visibility = if (paying) View.INVISIBLE else View.VISIBLE
-        binding.loader.visibility = if (paying) View.VISIBLE else View.GONE
+    private fun showPaying(busy: Boolean) {
+        binding.btnPay.visibility = if (busy) View.INVISIBLE else View.VISIBLE
+        binding.loader.visibility = if (busy) View.VISIBLE else View.GONE
     }
 
     private fun toast(message: String?) = Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()

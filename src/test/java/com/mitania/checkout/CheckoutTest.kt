@@ -18,6 +18,8 @@ import com.mitania.checkout.branch.BranchFragment
 import com.mitania.checkout.delivery.DeliveryTimeFragment
 import com.mitania.checkout.locationselection.LocationSelectionFragment
 import com.mitania.checkout.locationselection.LocationSelectionViewModel
+import com.mitania.checkout.options.DeliveryOptionFragment
+import com.mitania.checkout.options.PickupOptionFragment
 import com.mitania.checkout.picuptime.PickupTimeFragment
 import com.mitania.home.HomeActivity
 import com.mitania.payment.PaymentFailureFragment
