@@ -61,7 +61,7 @@ class SettingsTest : ProfileTestSupport() {
         home.findViewById<EditText>(R.id.et_phone_number).setText("0501234567")
         home.findViewById<View>(R.id.btn_send).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(home.getString(R.string.txt_message_required), ShadowToast.getTextOfLatestToast())
+        assertEquals("This field is required", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.contactUsFragment, home.destination())
         assertEquals(emptyList<Any>(), backend.table("messages"))
     }
