@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.mitania.R
 import com.mitania.backend.Backend
 import com.mitania.changeplate.ChangePlateFragment
@@ -47,17 +48,21 @@ class DietPlansTest {
     @Test
     fun homeShowsItsSections() {
         val home = waitFor("Green Bowl")
+        val shown = texts(home).toMutableSet()
+        home.findViewById<RecyclerView>(R.id.rv_home).run { scrollToPosition(adapter!!.itemCount - 1) }
+        idle()
+        shown += texts(home)
         listOf(
             "Offers", "Featured diet centres", "Top packages", "Balanced Week", "Weight loss",
             "Nearest gyms", "Iron House", "Personal trainers", "Omar Saleh"
-        ).forEach { assertTrue(it, texts(home).contains(it)) }
+        ).forEach { assertTrue(it, shown.contains(it)) }
     }
 
     @Test
     fun aDietCenterListsItsPlansAndOpensPlanDetails() {
         openPlanDetails()
         val details = waitFor("Grilled Chicken")
-        assertTrue(texts(details).containsAll(listOf("Sunday", "Oat Porridge", "Monday", "Salmon Salad")))
+        assertTrue(texts(details).containsAll(listOf("Sunday:", "Oat Porridge", "Monday:", "Salmon Salad")))
     }
 
     @Test
@@ -74,7 +79,7 @@ class DietPlansTest {
         changePlateOf("Oat Porridge", to = "Greek Yogurt Bowl")
         waitFor("Greek Yogurt Bowl")
         click(changeLinkOf("Greek Yogurt Bowl"))
-        val options = texts(waitFor("Oat Porridge") { dialog<ChangePlateFragment>() })
+        val options = texts(waitFor("Oat Porridge") { dialog<ChangePlateFragment>() }.findViewById(R.id.rv_plan_meals))
         assertFalse(options.contains("Greek Yogurt Bowl"))
     }
 
