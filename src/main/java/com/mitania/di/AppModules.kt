@@ -26,6 +26,7 @@ val appModules: List<Module> = listOf(
     checkoutModule,
 
     // subscriptions
+    subscriptionsModule,
 
     // profile
     profileModule,

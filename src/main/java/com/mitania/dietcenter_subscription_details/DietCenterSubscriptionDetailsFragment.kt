@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.mitania.R
@@ -77,15 +77,15 @@ class DietCenterSubscriptionDetailsFragment :
         val sectionsList: ArrayList<ISection> = arrayListOf()
         sectionsList.add(
             RestaurantInfoSection(
-                type = data.dietCenter.name,
-                region = data.dietCenter.branches.firstOrNull()?.name ?: "",
-                image = data.dietCenter.image,
-                location = data.deliveryDetails?.address,
-                latitudeDelivery = data.deliveryDetails?.latitude?.toDouble(),
-                longitudeDelivery = data.deliveryDetails?.longitude?.toDouble(),
-                address = "${data.pickupDetails?.branch?.latitude}, ${data.pickupDetails?.branch?.longitude}",
-                latitudePickup = data.pickupDetails?.branch?.latitude?.toDouble(),
-                longitudePickup = data.pickupDetails?.branch?.longitude?.toDouble()
+                dietCenterName = data.dietCenter.name,
+                branchAddress = data.dietCenter.branches.firstOrNull()?.name ?: "",
+                dietCenterImage = data.dietCenter.image,
+                deliveryAddress = data.deliveryDetails?.address,
+                deliveryLat = data.deliveryDetails?.latitude?.toDouble(),
+                deliveryLng = data.deliveryDetails?.longitude?.toDouble(),
+                pickupBranchAddress = "${data.pickupDetails?.branch?.latitude}, ${data.pickupDetails?.branch?.longitude}",
+                pickupBranchLat = data.pickupDetails?.branch?.latitude?.toDouble(),
+                pickupBranchLng = data.pickupDetails?.branch?.longitude?.toDouble()
             )
         )
 

@@ -4,21 +4,14 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * Pages are the prebuilt fragment instances, handed out directly rather than created per position.
+ * The current and the previous subscriptions, each page built beforehand through
+ * SubscriptionsFragment.Builder.
  */
 class SubscriptionsViewPager(
-        private val subsFragmentsList: List<SubscriptionsFragment>,
-        fragment: Fragment) : FragmentStateAdapter(fragment) {
+    fragment: Fragment,
+    private val pages: List<SubscriptionsFragment>
+) : FragmentStateAdapter(fragment) {
+    override fun getItemCount() = pages.size
 
-    /**
-     * Fixed at two pages, so subsFragmentsList must hold at least two fragments or createFragment
-     * fails on a missing index.
-     */
-    override fun getItemCount(): Int {
-        return 2
-    }
-
-    override fun createFragment(position: Int): Fragment {
-        return subsFragmentsList[position]
-    }
+    override fun createFragment(position: Int): Fragment = pages[position]
 }

@@ -190,10 +190,10 @@ class EditSubscriptionMealFragment :
                 val packageId = argument.getLong(PACKAGE_ID)
                 arguments?.getParcelable<Meal>(MEAL_KEY)?.let { meal ->
                     viewmodel.changeMeal(
-                        packageId = packageId,
-                        oldMealId = meal.orderItemMealId,
+                        dietCenterId = packageId,
+                        mealOrderId = meal.orderItemMealId,
                         newMealId = item.id,
-                        notes = binding.etNotes.text?.toString().orEmpty(),
+                        newMealNotes = binding.etNotes.text?.toString().orEmpty(),
                         sideDishesIds = sideDishesToBeSubmitted.map { it.id }
                     )
                 }
