@@ -1,0 +1,139 @@
+package com.mitania.subscriptions
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.mitania.R
+import com.mitania.backend.Backend
+import com.mitania.bases.services.SessionService
+import com.mitania.changeplate.ChangePlateFragment
+import com.mitania.dietcenter_subscription_details.DietCenterSubscriptionDetailsFragment
+import com.mitania.dietcenter_subscription_details.edit_subscription_meal.EditSubscriptionMealFragment
+import com.mitania.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class SubscriptionsTest {
+    private lateinit var backend: Backend
+    private lateinit var navHost: NavHostFragment
+
+    @Before
+    fun start() {
+        backend = Backend.start()
+        GlobalContext.get().get<SessionService>().saveSessionToken(backend.issueToken(1))
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    @Test
+    fun aSubscriberOpensTheSubscriptionDetailsWithItsSections() {
+        order(startingInDays = 5)
+        openDetails()
+        val details = texts(waitFor("Oat Porridge"))
+        listOf("Green Bowl", "Payment details", "Plan details", "Upcoming", "History", "Grilled Chicken")
+            .forEach { assertTrue(it, details.contains(it)) }
+    }
+
+    @Test
+    fun editingAMealSavesTheNewMealSideDishesAndNotes() {
+        order(startingInDays = 5)
+        openDetails()
+        click((find(waitFor("Oat Porridge"), "Oat Porridge").parent as View).findViewById(R.id.btn_edit_meal))
+        assertTrue(current() is EditSubscriptionMealFragment)
+        click(current().requireView().findViewById(R.id.tv_change_meal))
+        click(find(waitFor("Greek Yogurt Bowl") { navHost.childFragmentManager.fragments.filterIsInstance<ChangePlateFragment>().firstOrNull() }, "Greek Yogurt Bowl"))
+        click(find(waitFor("Fruit Cup"), "Fruit Cup"))
+        current().requireView().findViewById<EditText>(R.id.et_notes).setText("No honey")
+        click(current().requireView().findViewById(R.id.btn_save))
+
+        waitFor("Greek Yogurt Bowl") { current().takeIf { it is DietCenterSubscriptionDetailsFragment } }
+        val meal = backend.table("subscription_meals").first()
+        assertEquals(listOf(5L, "No honey", listOf(1L)), listOf(meal["meal_id"], meal["notes"], meal["side_dishes"]))
+    }
+
+    @Test
+    fun mealsLessThanThreeDaysAwayCannotBeEditedAndAnEmptyPageShowsTheEmptyView() {
+        order(startingInDays = 0)
+        openMySubscriptions()
+        click(find(current().requireView(), current().getString(R.string.txt_previous)))
+        waitFor(current().getString(R.string.txt_no_subscriptions))
+        click(find(current().requireView(), current().getString(R.string.txt_current)))
+        click(find(waitFor("Balanced Week"), "Balanced Week"))
+        val firstMeal = find(waitFor("Oat Porridge"), "Oat Porridge").parent as View
+        assertEquals(View.GONE, firstMeal.findViewById<View>(R.id.btn_edit_meal).visibility)
+    }
+
+    private fun order(startingInDays: Int) {
+        val start = Calendar.getInstance().apply { add(Calendar.DATE, startingInDays) }.time
+        backend.table("orders") += mutableMapOf<String, Any?>(
+            "id" to 1L, "user_id" to 1L, "type" to 1L, "package_id" to 1L, "notes" to "",
+            "starting_date" to SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(start),
+            "items" to listOf(mapOf("day_id" to 1L, "meals" to listOf(mapOf("meal_id" to 1L, "side_dishes" to listOf(1L))))),
+            "pickup" to mapOf("branch_id" to 1L, "time_slot_id" to 1L, "preference" to 1L),
+            "paid" to true, "subtotal" to 450.0, "vat_cost" to 67.5, "total_price" to 517.5
+        )
+    }
+
+    private fun openMySubscriptions() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        click(activity.findViewById(R.id.mySubscriptionsFragment))
+    }
+
+    private fun openDetails() {
+        openMySubscriptions()
+        click(find(waitFor("Balanced Week"), "Balanced Week"))
+        assertTrue(current() is DietCenterSubscriptionDetailsFragment)
+    }
+
+    private fun current(): Fragment = navHost.childFragmentManager.primaryNavigationFragment!!
+
+    private fun idle() = repeat(3) { ShadowLooper.idleMainLooper() }
+
+    private fun click(view: View) {
+        clickable(view).performClick()
+        idle()
+    }
+
+    private fun waitFor(text: String, fragment: () -> Fragment? = { current() }): View {
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until) {
+            idle()
+            fragment()?.view?.takeIf { texts(it).contains(text) }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("\"$text\" not shown in ${fragment()}: ${fragment()?.view?.let { texts(it) }}")
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(view: View) = views(view).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }
+
+    private fun find(root: View, text: String) =
+        views(root).first { it.isShown && (it as? TextView)?.text?.toString() == text }
+
+    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
+}
