@@ -51,8 +51,9 @@ class SubscriptionsTest {
     fun aSubscriberOpensTheSubscriptionDetailsWithItsSections() {
         order(startingInDays = 5)
         openDetails()
-        val details = texts(waitFor("Oat Porridge"))
-        listOf("Green Bowl", "Payment details", "Plan details", "Upcoming", "History", "Grilled Chicken")
+        click(find(waitFor("Oat Porridge"), "Restaurant info"))
+        val details = texts(current().requireView())
+        listOf("Green Bowl", "Payment details", "Plan details", "Upcoming", "History", "Oat Porridge")
             .forEach { assertTrue(it, details.contains(it)) }
     }
 
