@@ -78,7 +78,7 @@ class SubscriptionsTest {
     fun mealsLessThanThreeDaysAwayCannotBeEditedAndAnEmptyPageShowsTheEmptyView() {
         order(startingInDays = 0)
         openMySubscriptions()
-        click(find(current().requireView(), current().getString(R.string.txt_previous)))
+        click(find(waitFor("Balanced Week"), current().getString(R.string.txt_previous)))
         waitFor(current().getString(R.string.txt_no_subscriptions))
         click(find(current().requireView(), current().getString(R.string.txt_current)))
         click(find(waitFor("Balanced Week"), "Balanced Week"))
