@@ -107,6 +107,7 @@ class Backend private constructor() {
             Router::profileRoutes,
             Router::dietPlansRoutes,
             Router::checkoutRoutes,
+            Router::subscriptionsRoutes,
         )
 
         val json = Moshi.Builder().build().adapter<Any>(Any::class.java).serializeNulls()
