@@ -106,6 +106,7 @@ class Backend private constructor() {
             Router::authRoutes,
             Router::profileRoutes,
             Router::dietPlansRoutes,
+            Router::stepsRoutes,
         )
 
         val json = Moshi.Builder().build().adapter<Any>(Any::class.java).serializeNulls()

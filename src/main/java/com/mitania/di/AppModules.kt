@@ -31,6 +31,7 @@ val appModules: List<Module> = listOf(
     profileModule,
 
     // steps
+    stepsModule,
 
     // rest
 

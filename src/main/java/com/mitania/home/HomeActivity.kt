@@ -11,8 +11,15 @@ import androidx.navigation.ui.NavigationUI
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mitania.R
 import com.mitania.bases.activities.IActivity
+import com.mitania.bases.repo.common.UserRepo
+import com.mitania.steps_service.AlarmHandler
+import com.mitania.steps_service.setupFireStoreStepUpdaterService
+import com.mitania.steps_service.setupStepUpdaterService
+import org.koin.android.ext.android.inject
 
 class HomeActivity : AppCompatActivity(), IActivity {
+
+    private val userRepo: UserRepo by inject()
 
     private val navHostFragment: NavHostFragment
         get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -32,6 +39,11 @@ class HomeActivity : AppCompatActivity(), IActivity {
         NavigationUI.setupWithNavController(
             findViewById<BottomNavigationView>(R.id.bottom_navigation), navController
         )
+        if (userRepo.hasValidSession()) {
+            setupStepUpdaterService(this)
+            setupFireStoreStepUpdaterService(this)
+            AlarmHandler(this).setupFireStoreStepsUpdateAlarms()
+        }
     }
 
     override fun getCurrentVisibleFragmentInNavGraph(): Fragment? =

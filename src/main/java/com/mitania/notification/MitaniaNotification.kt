@@ -17,13 +17,13 @@ class MitaniaNotification : FirebaseMessagingService() {
     private val compositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
 
     override fun onNewToken(token: String) {
-        // The token is sent only when the session service allows it; otherwise this new token is
-        // never sent from here.
+        // The token is sent only when the session service allows it, and then only once.
         if (sessionServices.shouldRegisterFirebaseToken()) {
             // The result is ignored and no error handler is passed, so a failed registration is
             // not retried here.
             RegisterFirebaseTokenRequest(token = token)
                 .let(service::registerDeviceToken)
+                .doOnComplete(sessionServices::firebaseRegisteredTokenSaved)
                 .subscribeOn(schedulerService.ioScheduler)
                 .observeOn(schedulerService.mainThread)
                 .subscribe()

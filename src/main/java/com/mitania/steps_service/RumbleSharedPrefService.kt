@@ -32,16 +32,4 @@ class RumbleSharedPrefService(private val sharedService: SharedService) {
     fun setLastSavedStepsDateInFireStore(date: String) = sharedService.save(KEY_LAST_SAVED_DATE_IN_FIRE_STORE, date)
 
     fun getLastSavedStepsDateInFireStore(): String? = sharedService.get<String?>(KEY_LAST_SAVED_DATE_IN_FIRE_STORE, null)
-
-    /**
-     * The keys of StepsUtility.kt, held here until that file joins the build.
-     */
-    private companion object {
-        const val KEY_STEP_COUNTER_INITIAL_VALUE = "stepCounterInitialValue"
-        const val KEY_HAS_REBOOTED = "hasRebooted"
-        const val KEY_ABSOLUTE_STEPS_COUNT = "stepCount"
-        const val KEY_IS_COUNTER_INITIAL_VALUE_SET = "isCounterInitialValueSet"
-        const val KEY_LAST_SAVED_STEPS_IN_FIRE_STORE = "lastSavedStepsInFireStore"
-        const val KEY_LAST_SAVED_DATE_IN_FIRE_STORE = "lastSavedDateInFireStore"
-    }
 }

@@ -27,9 +27,9 @@ class StepsServiceUseCase(private val stepsUpdateServiceListener: StepsUpdateSer
     }
 
     var stepCounterInitialValue: Int
-        get() = profileRepo.stepCounterInitialValue
+        get() = profileRepo.getStepCounterInitialValue()
         set(value) {
-            profileRepo.stepCounterInitialValue = value
+            profileRepo.setStepCounterInitialValue(value)
         }
 
     fun hasInitialStepCountValueBeenSet(): Boolean = profileRepo.hasInitialStepCountValueBeenSet()
@@ -43,7 +43,7 @@ class StepsServiceUseCase(private val stepsUpdateServiceListener: StepsUpdateSer
     }
 
     fun getStepCount(): Int {
-        return profileRepo.numberOfStepsTaken
+        return profileRepo.getNumberOfStepsTaken()
     }
 
     fun hasValidSession(): Boolean {
@@ -57,7 +57,7 @@ class StepsServiceUseCase(private val stepsUpdateServiceListener: StepsUpdateSer
     fun updateHealthInfo(steps: Int? = null) {
         profileRepo.sessionService.getUser(UserInfo::class.java)?.let {
             healthInfoRepo.updateHealthInfo(
-                steps = steps ?: profileRepo.numberOfStepsTaken
+                steps = steps ?: profileRepo.getNumberOfStepsTaken()
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -65,8 +65,8 @@ class StepsServiceUseCase(private val stepsUpdateServiceListener: StepsUpdateSer
                     // Only an explicit steps argument moves the last saved count. A stored-count
                     // update leaves it as it was, so the 100-step check still compares against the
                     // older value.
-                    profileRepo.lastSavedStepsInFireStore = steps ?: profileRepo.lastSavedStepsInFireStore
-                    profileRepo.lastSavedDateInFireStore = getCurrentDateAsString()
+                    profileRepo.setLastSavedStepsInFireStore(steps ?: profileRepo.getLastSavedStepsInFireStore())
+                    profileRepo.setLastSavedDateInFireStore(getCurrentDateAsString())
                 }, {
                     stepsUpdateServiceListener.onUpdateStepsFailed()
                 })
@@ -78,7 +78,7 @@ class StepsServiceUseCase(private val stepsUpdateServiceListener: StepsUpdateSer
      * value. For example, 1250 against 1100 updates, and 1200 against 1100 does not.
      */
     fun checkDifferenceInStepsAndUpdate(currentStepCount: Int) {
-        if (abs(currentStepCount - profileRepo.lastSavedStepsInFireStore) > 100) updateHealthInfo(
+        if (abs(currentStepCount - profileRepo.getLastSavedStepsInFireStore()) > 100) updateHealthInfo(
             steps = currentStepCount
         )
     }
@@ -88,9 +88,9 @@ class StepsServiceUseCase(private val stepsUpdateServiceListener: StepsUpdateSer
      * day.
      */
     fun checkDifferenceInDateAndUpdate() {
-        if (getCurrentDateAsString() != profileRepo.lastSavedDateInFireStore) {
+        if (getCurrentDateAsString() != profileRepo.getLastSavedDateInFireStore()) {
             profileRepo.clearSavedSteps()
-            profileRepo.lastSavedDateInFireStore = getCurrentDateAsString()
+            profileRepo.setLastSavedDateInFireStore(getCurrentDateAsString())
         }
     }
 }

@@ -1,0 +1,6 @@
+package com.mitania.steps_service
+
+interface StepsUpdateServiceListener {
+    fun onUpdateStepsSuccess()
+    fun onUpdateStepsFailed()
+}
