@@ -5,4 +5,6 @@ import org.koin.dsl.module
 
 val stepsModule = module {
     factory { HealthInfoRepo(get()) }
+    factory(definition = AllGymsRecyclerAdapterFactory)
+    factory(definition = PersonalTrainerAdapterFactory)
 }
