@@ -108,6 +108,7 @@ class Backend private constructor() {
             Router::dietPlansRoutes,
             Router::checkoutRoutes,
             Router::subscriptionsRoutes,
+            Router::stepsRoutes,
         )
 
         val json = Moshi.Builder().build().adapter<Any>(Any::class.java).serializeNulls()

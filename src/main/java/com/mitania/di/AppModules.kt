@@ -32,6 +32,7 @@ val appModules: List<Module> = listOf(
     profileModule,
 
     // steps
+    stepsModule,
 
     // rest
 

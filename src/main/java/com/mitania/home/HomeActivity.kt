@@ -15,10 +15,17 @@ import com.mitania.bases.activities.IActivity
 import com.mitania.checkout.CheckoutSharedViewModel
 import com.mitania.checkout.options.DeliveryOptionFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.mitania.bases.repo.common.UserRepo
+import com.mitania.steps_service.AlarmHandler
+import com.mitania.steps_service.setupFireStoreStepUpdaterService
+import com.mitania.steps_service.setupStepUpdaterService
+import org.koin.android.ext.android.inject
 
 class HomeActivity : AppCompatActivity(), IActivity, DeliveryOptionFragment.NavigationListener {
 
     private val checkoutViewModel: CheckoutSharedViewModel by viewModel()
+
+    private val userRepo: UserRepo by inject()
 
     private val navHostFragment: NavHostFragment
         get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -38,6 +45,11 @@ class HomeActivity : AppCompatActivity(), IActivity, DeliveryOptionFragment.Navi
         NavigationUI.setupWithNavController(
             findViewById<BottomNavigationView>(R.id.bottom_navigation), navController
         )
+        if (userRepo.hasValidSession()) {
+            setupStepUpdaterService(this)
+            setupFireStoreStepUpdaterService(this)
+            AlarmHandler(this).setupFireStoreStepsUpdateAlarms()
+        }
     }
 
     override fun getCurrentVisibleFragmentInNavGraph(): Fragment? =
