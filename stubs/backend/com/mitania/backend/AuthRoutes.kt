@@ -17,7 +17,8 @@ fun Backend.Router.authRoutes(backend: Backend) {
 
     fun byPhone(phone: String) = users.firstOrNull { it["phone"] == phone }
 
-    fun code() = Random.nextInt(1000, 10000).toString()
+    /** A new code, "sent by SMS": printed, as no SMS gateway runs here. */
+    fun code(phone: String) = Random.nextInt(1000, 10000).toString().also { println("SMS to $phone: code $it") }
 
     post("customers/login") { call ->
         val user = byPhone(call.field("phone"))
@@ -37,7 +38,7 @@ fun Backend.Router.authRoutes(backend: Backend) {
         val user = mutableMapOf<String, Any?>(
             "id" to (users.maxOf { it.id } + 1), "name" to call.field("name"), "phone" to phone,
             "email" to call.body["email"], "password" to call.field("password"), "active" to false,
-            "otp" to code(), "has_subscriptions" to false, "invitations" to 0, "steps" to 0, "points" to 0
+            "otp" to code(phone), "has_subscriptions" to false, "invitations" to 0, "steps" to 0, "points" to 0
         )
         users += user
         ok(user.id, "The activation code was sent.")
@@ -54,7 +55,7 @@ fun Backend.Router.authRoutes(backend: Backend) {
 
     post("customers/forget-password") { call ->
         val user = byPhone(call.field("phone")) ?: throw fail(422, "No account uses this phone number.")
-        user["reset_code"] = code()
+        user["reset_code"] = code(user["phone"] as String)
         ok(user.id, "A confirmation code was sent.")
     }
 
