@@ -1,5 +1,6 @@
 package com.mitania.checkout
 
+import com.mitania.ScreenTest
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
@@ -43,23 +44,14 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
-class CheckoutTest {
-    private lateinit var backend: Backend
-    private lateinit var navHost: NavHostFragment
+class CheckoutTest : ScreenTest() {
     private val orders get() = synchronized(backend) { backend.table("orders").toList() }
 
     @Before
     fun start() {
-        backend = Backend.start()
         GlobalContext.get().get<SessionService>().saveSessionToken(backend.issueToken(1))
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
     }
 
     @Test
@@ -163,16 +155,7 @@ class CheckoutTest {
     private inline fun <reified T : Fragment> child(): T =
         current().childFragmentManager.fragments.filterIsInstance<T>().single()
 
-    private fun current(): Fragment = navHost.childFragmentManager.primaryNavigationFragment!!
-
-    private fun idle() = repeat(3) { ShadowLooper.idleMainLooper() }
-
     private fun click(id: Int) = click(views(current().requireView()).first { it.id == id && it.isShown })
-
-    private fun click(view: View) {
-        clickable(view).performClick()
-        idle()
-    }
 
     private fun waitUntil(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
@@ -182,20 +165,4 @@ class CheckoutTest {
             Thread.sleep(20)
         }
     }
-
-    private fun waitFor(text: String, fragment: () -> Fragment? = { current() }): View {
-        var view: View? = null
-        waitUntil { view = fragment()?.view?.takeIf { texts(it).contains(text) }; view != null }
-        return view!!
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View) = views(view).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }
-
-    private fun find(root: View, text: String) =
-        views(root).first { it.isShown && (it as? TextView)?.text?.toString() == text }
-
-    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
 }

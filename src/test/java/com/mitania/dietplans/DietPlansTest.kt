@@ -1,5 +1,6 @@
 package com.mitania.dietplans
 
+import com.mitania.ScreenTest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,21 +29,12 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
-class DietPlansTest {
-    private lateinit var backend: Backend
-    private lateinit var navHost: NavHostFragment
+class DietPlansTest : ScreenTest() {
 
     @Before
     fun start() {
-        backend = Backend.start()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
     }
 
     @Test
@@ -110,36 +102,6 @@ class DietPlansTest {
     private fun changeLinkOf(meal: String): View =
         (find(current().requireView(), meal).parent as View).findViewById(R.id.tv_change_plate)
 
-    private fun current(): Fragment = navHost.childFragmentManager.primaryNavigationFragment!!
-
     private inline fun <reified T : DialogFragment> dialog(): T? =
         navHost.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
-
-    private fun idle() = repeat(3) { ShadowLooper.idleMainLooper() }
-
-    private fun click(view: View) {
-        clickable(view).performClick()
-        idle()
-    }
-
-    /** Waits for the Rx io threads until a view of [fragment] shows [text]; returns that fragment's view. */
-    private fun waitFor(text: String, fragment: () -> Fragment? = { current() }): View {
-        val until = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < until) {
-            idle()
-            fragment()?.view?.takeIf { texts(it).contains(text) }?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("\"$text\" not shown in ${fragment()}: ${fragment()?.view?.let { texts(it) }}")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View) = views(view).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }
-
-    private fun find(root: View, text: String) =
-        views(root).first { it.isShown && (it as? TextView)?.text?.toString() == text }
-
-    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
 }

@@ -1,5 +1,6 @@
 package com.mitania.subscriptions
 
+import com.mitania.ScreenTest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -31,20 +32,11 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
-class SubscriptionsTest {
-    private lateinit var backend: Backend
-    private lateinit var navHost: NavHostFragment
+class SubscriptionsTest : ScreenTest() {
 
     @Before
     fun start() {
-        backend = Backend.start()
         GlobalContext.get().get<SessionService>().saveSessionToken(backend.issueToken(1))
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
     }
 
     @Test
@@ -108,33 +100,4 @@ class SubscriptionsTest {
         click(find(waitFor("Balanced Week"), "Balanced Week"))
         assertTrue(current() is DietCenterSubscriptionDetailsFragment)
     }
-
-    private fun current(): Fragment = navHost.childFragmentManager.primaryNavigationFragment!!
-
-    private fun idle() = repeat(3) { ShadowLooper.idleMainLooper() }
-
-    private fun click(view: View) {
-        clickable(view).performClick()
-        idle()
-    }
-
-    private fun waitFor(text: String, fragment: () -> Fragment? = { current() }): View {
-        val until = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < until) {
-            idle()
-            fragment()?.view?.takeIf { texts(it).contains(text) }?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("\"$text\" not shown in ${fragment()}: ${fragment()?.view?.let { texts(it) }}")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View) = views(view).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }
-
-    private fun find(root: View, text: String) =
-        views(root).first { it.isShown && (it as? TextView)?.text?.toString() == text }
-
-    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
 }
