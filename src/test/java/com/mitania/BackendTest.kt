@@ -5,6 +5,9 @@ import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.robolectric.shadows.ShadowLooper
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /**
  * Robolectric tests that run the app against the backend stand-in, started fresh for each test.
@@ -21,6 +24,18 @@ abstract class BackendTest {
     fun stopBackend() {
         backend.stop()
         stopKoin()
+    }
+
+    /** Stores user 1's paid pickup order of Balanced Week with SAVE10's discount, as checkout leaves one. */
+    protected fun paidOrder(startingInDays: Int): MutableMap<String, Any?> {
+        val start = Calendar.getInstance().apply { add(Calendar.DATE, startingInDays) }.time
+        return mutableMapOf<String, Any?>(
+            "id" to 1L, "user_id" to 1L, "type" to 1L, "package_id" to 1L, "notes" to "",
+            "starting_date" to SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(start),
+            "items" to listOf(mapOf("day_id" to 1L, "meals" to listOf(mapOf("meal_id" to 1L, "side_dishes" to listOf(1L))))),
+            "pickup" to mapOf("branch_id" to 1L, "time_slot_id" to 1L, "preference" to 1L),
+            "paid" to true, "subtotal" to 450.0, "discount_percent" to 10L
+        ).also { synchronized(backend) { backend.table("orders") += it } }
     }
 
     /** Runs the main looper until [done] holds, while the app's io threads answer. */

@@ -29,17 +29,6 @@ fun Backend.Router.checkoutRoutes(backend: Backend) {
             ?: throw fail(404, "Order not found.")
     }
 
-    fun amounts(order: Map<String, Any?>): Map<String, Any?> {
-        val subtotal = (order["subtotal"] as Number).toDouble()
-        val discounted = subtotal * (100 - (order["discount_percent"] as Number).toDouble()) / 100
-        val vat = Math.round(discounted * 15) / 100.0
-        val deliveryFees = if (order["delivery"] != null) DELIVERY_FEES else 0.0
-        return mapOf(
-            "order_id" to order.id, "subtotal" to subtotal, "vat_cost" to vat, "delivery_fees" to deliveryFees,
-            "extra_fees" to 0.0, "total_price" to discounted + vat + deliveryFees
-        )
-    }
-
     fun metres(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
         val rad = Math.PI / 180
         val a = sin((lat2 - lat1) * rad / 2).pow(2) + cos(lat1 * rad) * cos(lat2 * rad) * sin((lng2 - lng1) * rad / 2).pow(2)
@@ -90,7 +79,8 @@ fun Backend.Router.checkoutRoutes(backend: Backend) {
         val promo = promoCodes.firstOrNull { it["code"] == call.field("promo_code") }
             ?: return@post ok(mapOf("valid_promo_code" to false), "The promo code is not valid.")
         order["discount_percent"] = promo["percent"]
-        ok(mapOf("valid_promo_code" to true), "${promo["percent"]}% off: the total is now ${amounts(order)["total_price"]} SAR")
+        val amounts = amounts(order)
+        ok(amounts + ("valid_promo_code" to true), "${promo["percent"]}% off: the total is now ${amounts["total_price"]} SAR")
     }
 
     get("orders/{order_id}/checkout") { call ->
@@ -104,6 +94,18 @@ fun Backend.Router.checkoutRoutes(backend: Backend) {
             ?: throw fail(404, "Checkout not found.")
         ok(mapOf("status" to if (order["paid"] == true) PAID else UNPAID))
     }
+}
+
+/** An order's amounts as the server computes them, with its promo discount and delivery fee. */
+fun amounts(order: Map<String, Any?>): Map<String, Any?> {
+    val subtotal = (order["subtotal"] as Number).toDouble()
+    val discounted = subtotal * (100 - (order["discount_percent"] as Number).toDouble()) / 100
+    val vat = Math.round(discounted * 15) / 100.0
+    val deliveryFees = if (order["delivery"] != null) DELIVERY_FEES else 0.0
+    return mapOf(
+        "order_id" to order.id, "subtotal" to subtotal, "vat_cost" to vat, "delivery_fees" to deliveryFees,
+        "extra_fees" to 0.0, "promo_code_discount" to subtotal - discounted, "total_price" to discounted + vat + deliveryFees
+    )
 }
 
 /** The billing stand-in's only way to pay an order: a test's own call. */

@@ -8,7 +8,7 @@ import java.util.Locale
 /**
  * Stands in for the backend's subscription endpoints behind SubscriptionsService and
  * DietCentersServices.changeSubscriptionMeal. A paid order (table "orders": the PlaceOrderRequest
- * fields plus id, user_id, paid and its prices) is a subscription from its starting date for its
+ * fields plus id, user_id, paid, subtotal and discount; its amounts are checkout's [amounts]) is a subscription from its starting date for its
  * package's days; each day's meals, the ordered ones or else the package day's, are kept in
  * "subscription_meals" once the subscription is first read, so a changed meal stays changed.
  */
@@ -20,7 +20,6 @@ fun Backend.Router.subscriptionsRoutes(backend: Backend) {
     val appDate = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
 
     fun Any?.long() = (this as Number).toLong()
-    fun Any?.amount() = (this as Number?)?.toDouble() ?: 0.0
     fun ids(value: Any?) = (value as List<*>).map { it.long() }
     fun row(table: String, id: Any?) = backend.table(table).first { it.id == id.long() }
 
@@ -61,7 +60,7 @@ fun Backend.Router.subscriptionsRoutes(backend: Backend) {
 
     fun listItem(order: Map<String, Any?>) = mapOf(
         "id" to order.id, "package" to row("packages", order["package_id"]),
-        "total_price" to order["total_price"].amount().toString(),
+        "total_price" to amounts(order)["total_price"].toString(),
         "starting_date" to appDate.format(day(order, 0).time), "ending_date" to appDate.format(lastDay(order).time)
     )
 
@@ -90,14 +89,14 @@ fun Backend.Router.subscriptionsRoutes(backend: Backend) {
         @Suppress("UNCHECKED_CAST")
         val pickup = order["pickup"] as Map<String, Any?>?
         val center = row("diet_centers", pack["diet_center_id"])
-        val subtotal = order["subtotal"].amount()
+        val amounts = amounts(order)
         ok(mapOf(
             "id" to order.id, "starting_date" to appDate.format(day(order, 0).time),
             "ending_date" to appDate.format(lastDay(order).time), "diet_center" to center,
             "payment_details" to mapOf(
-                "sub_total" to subtotal, "vat_cost" to order["vat_cost"].amount(),
-                "promo_code_discount" to order["promo_code_discount"].amount(),
-                "delivery_fees" to order["delivery_fees"].amount(), "total_price" to order["total_price"].amount(),
+                "sub_total" to amounts["subtotal"], "vat_cost" to amounts["vat_cost"],
+                "promo_code_discount" to amounts["promo_code_discount"],
+                "delivery_fees" to amounts["delivery_fees"], "total_price" to amounts["total_price"],
                 "receiving_method" to if (delivery != null) "Delivery" else "Pickup"
             ),
             "delivery_details" to delivery?.filterKeys { it in listOf("address", "latitude", "longitude") },

@@ -26,9 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -40,18 +37,22 @@ class SubscriptionsTest : ScreenTest() {
     }
 
     @Test
-    fun aSubscriberOpensTheSubscriptionDetailsWithItsSections() {
-        order(startingInDays = 5)
-        openDetails()
+    fun aSubscriberOpensTheSubscriptionDetailsWithItsSectionsAndWhatItCost() {
+        paidOrder(startingInDays = 5).apply { remove("pickup"); put("delivery", mapOf("address" to "King Fahd Road", "time_slot_id" to 1L)) }
+        openMySubscriptions()
+        assertTrue(texts(waitFor("Balanced Week")).contains("485.75"))
+        click(find(current().requireView(), "Balanced Week"))
         click(find(waitFor("Oat Porridge"), "Restaurant info"))
+        click(find(current().requireView(), "Payment details"))
         val details = texts(current().requireView())
-        listOf("Green Bowl", "Payment details", "Plan details", "Upcoming", "History", "Oat Porridge")
+        listOf("Green Bowl", "Payment details", "Plan details", "Upcoming", "History", "Oat Porridge", "450.0 SAR", "60.75 SAR",
+            "Delivery fees", "20.0 SAR", "Promo code discount", "45.0 SAR", "485.75 SAR")
             .forEach { assertTrue(it, details.contains(it)) }
     }
 
     @Test
     fun editingAMealSavesTheNewMealSideDishesAndNotes() {
-        order(startingInDays = 5)
+        paidOrder(startingInDays = 5)
         openDetails()
         click((find(waitFor("Oat Porridge"), "Oat Porridge").parent as View).findViewById(R.id.btn_edit_meal))
         assertTrue(current() is EditSubscriptionMealFragment)
@@ -68,7 +69,7 @@ class SubscriptionsTest : ScreenTest() {
 
     @Test
     fun mealsLessThanThreeDaysAwayCannotBeEditedAndAnEmptyPageShowsTheEmptyView() {
-        order(startingInDays = 0)
+        paidOrder(startingInDays = 0)
         openMySubscriptions()
         click(find(waitFor("Balanced Week"), current().getString(R.string.txt_previous)))
         waitFor(current().getString(R.string.txt_no_subscriptions))
@@ -76,17 +77,6 @@ class SubscriptionsTest : ScreenTest() {
         click(find(waitFor("Balanced Week"), "Balanced Week"))
         val firstMeal = find(waitFor("Oat Porridge"), "Oat Porridge").parent as View
         assertEquals(View.GONE, firstMeal.findViewById<View>(R.id.btn_edit_meal).visibility)
-    }
-
-    private fun order(startingInDays: Int) {
-        val start = Calendar.getInstance().apply { add(Calendar.DATE, startingInDays) }.time
-        backend.table("orders") += mutableMapOf<String, Any?>(
-            "id" to 1L, "user_id" to 1L, "type" to 1L, "package_id" to 1L, "notes" to "",
-            "starting_date" to SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(start),
-            "items" to listOf(mapOf("day_id" to 1L, "meals" to listOf(mapOf("meal_id" to 1L, "side_dishes" to listOf(1L))))),
-            "pickup" to mapOf("branch_id" to 1L, "time_slot_id" to 1L, "preference" to 1L),
-            "paid" to true, "subtotal" to 450.0, "vat_cost" to 67.5, "total_price" to 517.5
-        )
     }
 
     private fun openMySubscriptions() {
