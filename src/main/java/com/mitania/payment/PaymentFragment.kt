@@ -38,7 +38,12 @@ class PaymentFragment :
         }
         viewmodel.promoCodeResult_.observe(viewLifecycleOwner) {
             val result = it.fetchData()
-            if (result?.second?.validPromoCode == true) toast(result.first)
+            val promo = result?.second
+            if (promo?.validPromoCode == true) {
+                toast(result.first)
+                binding.orderInfo = orderInfo.copy(totalPrice = "${promo.totalPrice}", vatCost = "${promo.vatCost}")
+                binding.tvOrderDiscount.text = getString(R.string.txt_order_discount, "${promo.promoCodeDiscount}")
+            }
             it.fetchError()?.let { error -> toast(error) }
         }
 

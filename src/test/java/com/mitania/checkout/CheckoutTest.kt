@@ -90,10 +90,13 @@ class CheckoutTest : ScreenTest() {
         applyPromo("NOPE")
         assertEquals("The promo code is not valid.", waitFor("The promo code is not valid.").let { it.findViewById<TextView>(R.id.tv_promo_code_error).text })
         assertEquals(0L, orders.single()["discount_percent"])
+        assertTrue(texts(current().requireView()).containsAll(listOf("Total: 517.5 SAR", "Pay 517.5 SAR")))
         applyPromo("SAVE10")
         waitUntil { orders.single()["discount_percent"] == 10L }
         waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("10% off") == true }
         assertEquals(View.GONE, current().requireView().findViewById<View>(R.id.tv_promo_code_error).visibility)
+        val summary = texts(current().requireView())
+        listOf("Discount: 45.0 SAR", "VAT: 60.75 SAR", "Total: 465.75 SAR", "Pay 465.75 SAR").forEach { assertTrue(it, summary.contains(it)) }
     }
 
     @Test

@@ -9,21 +9,31 @@ import com.squareup.moshi.internal.Util
 class PromoCodeResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<PromoCodeResponse>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("valid_promo_code")
+    private val options: JsonReader.Options = JsonReader.Options.of("valid_promo_code",
+            "promo_code_discount", "vat_cost", "total_price")
 
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
             "validPromoCode")
+
+    private val nullableDoubleAdapter: JsonAdapter<Double?> =
+            moshi.adapter(Double::class.javaObjectType, emptySet(), "promoCodeDiscount")
 
     override fun toString(): String = buildString(39) {
             append("GeneratedJsonAdapter(").append("PromoCodeResponse").append(')') }
 
     override fun fromJson(reader: JsonReader): PromoCodeResponse {
         var validPromoCode: Boolean? = null
+        var promoCodeDiscount: Double? = null
+        var vatCost: Double? = null
+        var totalPrice: Double? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> validPromoCode = booleanAdapter.fromJson(reader) ?:
                         throw Util.unexpectedNull("validPromoCode", "valid_promo_code", reader)
+                1 -> promoCodeDiscount = nullableDoubleAdapter.fromJson(reader)
+                2 -> vatCost = nullableDoubleAdapter.fromJson(reader)
+                3 -> totalPrice = nullableDoubleAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -34,7 +44,10 @@ class PromoCodeResponseJsonAdapter(
         reader.endObject()
         return PromoCodeResponse(
                 validPromoCode = validPromoCode ?: throw Util.missingProperty("validPromoCode",
-                        "valid_promo_code", reader)
+                        "valid_promo_code", reader),
+                promoCodeDiscount = promoCodeDiscount,
+                vatCost = vatCost,
+                totalPrice = totalPrice
         )
     }
 
@@ -45,6 +58,12 @@ class PromoCodeResponseJsonAdapter(
         writer.beginObject()
         writer.name("valid_promo_code")
         booleanAdapter.toJson(writer, value_.validPromoCode)
+        writer.name("promo_code_discount")
+        nullableDoubleAdapter.toJson(writer, value_.promoCodeDiscount)
+        writer.name("vat_cost")
+        nullableDoubleAdapter.toJson(writer, value_.vatCost)
+        writer.name("total_price")
+        nullableDoubleAdapter.toJson(writer, value_.totalPrice)
         writer.endObject()
     }
 }
