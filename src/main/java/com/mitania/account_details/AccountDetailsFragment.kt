@@ -4,16 +4,20 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mitania.HomeNavDirections
 import com.mitania.R
+import com.mitania.account_details.list.MySubscriptionsAdapter
 import com.mitania.bases.fragments.BaseFragment
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.databinding.FragmentUserProfileBinding
+import com.mitania.my_subscriptions.MySubscriptionsFragmentDirections
 import org.koin.android.ext.android.inject
 
 /**
- * The signed-in user's account: steps, points and invitations, with the ways on to the points
- * history, the leader board, the trainer sessions, the invitations and the settings.
+ * The signed-in user's account: steps, points, invitations and current subscriptions, with the ways
+ * on to the subscriptions, the points history, the leader board, the trainer sessions, the
+ * invitations and the settings.
  */
 class AccountDetailsFragment : BaseFragment<AccountDetailsViewModel, FragmentUserProfileBinding>(
     R.layout.fragment_user_profile,
@@ -46,6 +50,17 @@ class AccountDetailsFragment : BaseFragment<AccountDetailsViewModel, FragmentUse
         }
         viewmodel.mySubscriptionsLiveEvent_.observe(viewLifecycleOwner) {
             binding.tvNoSubsPrompt.isVisible = it.fetchData()?.current?.isEmpty() == true
+            it.fetchData()?.current?.let { current ->
+                binding.rvMySubs.adapter = MySubscriptionsAdapter(current) { item ->
+                    navController.navigate(R.id.dietCenterSubscriptionDetailsFragment, MySubscriptionsFragmentDirections
+                        .actionMySubscriptionsFragmentToDietCenterSubscriptionDetailsFragment(
+                            item.id, item.packageDetails.name, item.startDateFormatted, item.packageDetails.id, 0
+                        ).arguments)
+                }
+            }
+        }
+        binding.ivAllSubs.setOnClickListener {
+            requireActivity().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.mySubscriptionsFragment
         }
         binding.viewPoints.root.setOnClickListener { navController.navigate(R.id.action_profileFragment_to_pointsHistoryFragment) }
         binding.viewSteps.root.setOnClickListener { navController.navigate(R.id.action_profileFragment_to_leaderBoardFragment) }

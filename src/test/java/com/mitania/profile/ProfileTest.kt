@@ -35,4 +35,22 @@ class ProfileTest : ProfileTestSupport() {
         home.findViewById<ViewPager2>(R.id.vp_profile_content).currentItem = 1
         waitUntil { home.getString(R.string.txt_female) in home.shownTexts() }
     }
+
+    @Test
+    fun theProfileListsTheCurrentSubscriptionsAndOpensThem() {
+        signIn(1)
+        val none = openProfile()
+        waitUntil { none.getString(R.string.txt_no_subs_prompt) in none.shownTexts() }
+        none.findViewById<View>(R.id.iv_all_subs).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.mySubscriptionsFragment, none.destination())
+
+        paidOrder(startingInDays = 5)
+        val home = openProfile()
+        val row = home.rows(R.id.rv_my_subs).single()
+        assertEquals("Balanced Week", row.findViewById<TextView>(R.id.tv_my_sub_name).text.toString())
+        row.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.dietCenterSubscriptionDetailsFragment, home.destination())
+    }
 }
