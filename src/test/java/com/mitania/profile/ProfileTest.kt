@@ -1,11 +1,13 @@
 package com.mitania.profile
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.mitania.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,5 +36,17 @@ class ProfileTest : ProfileTestSupport() {
         assertEquals("4200 steps", home.findViewById<TextView>(R.id.tv_steps).text.toString())
         home.findViewById<ViewPager2>(R.id.vp_profile_content).currentItem = 1
         waitUntil { home.getString(R.string.txt_female) in home.shownTexts() }
+    }
+
+    @Test
+    fun aMemberOpensTheSettingsThroughTheMenu() {
+        signIn(1)
+        val home = openProfile()
+        waitUntil { home.findViewById<View>(R.id.iv_menu) != null }
+        val menu = home.findViewById<ImageView>(R.id.iv_menu)
+        assertNotNull(menu.drawable)
+        menu.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.settingFragment, home.destination())
     }
 }
