@@ -1,11 +1,13 @@
 package com.mitania.profile
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.mitania.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,5 +54,17 @@ class ProfileTest : ProfileTestSupport() {
         row.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.dietCenterSubscriptionDetailsFragment, home.destination())
+    }
+
+    @Test
+    fun aMemberOpensTheSettingsThroughTheMenu() {
+        signIn(1)
+        val home = openProfile()
+        waitUntil { home.findViewById<View>(R.id.iv_menu) != null }
+        val menu = home.findViewById<ImageView>(R.id.iv_menu)
+        assertNotNull(menu.drawable)
+        menu.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.settingFragment, home.destination())
     }
 }
