@@ -8,9 +8,10 @@ import java.util.Locale
 /**
  * Stands in for the backend's subscription endpoints behind SubscriptionsService and
  * DietCentersServices.changeSubscriptionMeal. A paid order (table "orders": the PlaceOrderRequest
- * fields plus id, user_id, paid, subtotal and discount; its amounts are checkout's [amounts]) is a subscription from its starting date for its
- * package's days; each day's meals, the ordered ones or else the package day's, are kept in
- * "subscription_meals" once the subscription is first read, so a changed meal stays changed.
+ * fields plus id, user_id, paid, subtotal and discount; its amounts are checkout's [amounts]) is a
+ * subscription from its starting date for its package's days; each day's meals, the ordered ones
+ * or else the package day's, are kept in "subscription_meals" once the subscription is first read,
+ * so a changed meal stays changed.
  */
 fun Backend.Router.subscriptionsRoutes(backend: Backend) {
     val orders = backend.table("orders")
