@@ -34,7 +34,7 @@ class AccountDetailsFragment : BaseFragment<AccountDetailsViewModel, FragmentUse
             binding.tvGoal.text = user.goal
             binding.tvSteps.text = getString(R.string.steps_value, user.steps ?: 0)
             binding.tvInvitations.text = getString(R.string.invitations_value, user.invitations ?: 0)
-            binding.pointsProgress = getString(R.string.points_value, user.points ?: 0.0)
+            binding.pointsProgress = (user.points ?: 0.0).toString()
             binding.pointsExtraText = user.lifeArmyLevelName
             binding.pointsProgressValue = user.targetPoints?.takeIf { it > 0 }
                 ?.let { ((user.points ?: 0.0) * 100 / it).toInt() }

@@ -34,6 +34,8 @@ class ProfileTest : ProfileTestSupport() {
         waitUntil { home.findViewById<TextView>(R.id.tv_profile_name) != null }
         assertEquals("Sara Ali", home.findViewById<TextView>(R.id.tv_profile_name).text.toString())
         assertEquals("4200 steps", home.findViewById<TextView>(R.id.tv_steps).text.toString())
+        val points = home.findViewById<View>(R.id.view_points)
+        assertEquals("120.5", points.findViewById<TextView>(R.id.tv_value).text.toString())
         home.findViewById<ViewPager2>(R.id.vp_profile_content).currentItem = 1
         waitUntil { home.getString(R.string.txt_female) in home.shownTexts() }
     }
