@@ -1,37 +1,21 @@
 package com.mitania.dietplans
 
 import androidx.lifecycle.LiveData
-import com.mitania.backend.Backend
+import com.mitania.BackendTest
 import com.mitania.bases.states.CommonStatusImp
 import com.mitania.bases.states.IResult
 import com.mitania.changeplate.ChangePlateViewModel
 import com.mitania.plandetails.PlanDetailsViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class PlanRulesTest : KoinComponent {
-    private lateinit var backend: Backend
-
-    @Before
-    fun start() {
-        backend = Backend.start()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
+class PlanRulesTest : BackendTest(), KoinComponent {
     @Test
     fun aMealHasNoOptionsOnADayThatDoesNotServeIt() {
         val viewModel = get<ChangePlateViewModel>().apply { packageId = 1; mealId = 1; dayId = 2 }

@@ -1,37 +1,21 @@
 package com.mitania.network
 
 import androidx.lifecycle.MutableLiveData
-import com.mitania.backend.Backend
+import com.mitania.BackendTest
 import com.mitania.bases.services.SessionService
 import com.mitania.bases.states.IResult
 import com.mitania.network.request.LoginRequest
 import com.mitania.network.services.AuthenticationServices
 import com.mitania.network.services.UserServices
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class LoginServiceTest : KoinComponent {
-    private lateinit var backend: Backend
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
+class LoginServiceTest : BackendTest(), KoinComponent {
     @Test
     fun loginReturnsTheUserAndATokenTheInterceptorSends() {
         val data = get<AuthenticationServices>().authorizeUser(LoginRequest("+966501234567", "secret123"))
