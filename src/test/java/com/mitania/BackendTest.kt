@@ -1,6 +1,7 @@
 package com.mitania
 
 import com.mitania.backend.Backend
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
@@ -36,6 +37,18 @@ abstract class BackendTest {
             "pickup" to mapOf("branch_id" to 1L, "time_slot_id" to 1L, "preference" to 1L),
             "paid" to true, "subtotal" to 450.0, "discount_percent" to 10L
         ).also { synchronized(backend) { backend.table("orders") += it } }
+    }
+
+    /** Runs [block] and returns the errors that reached RxJava's global handler, which ends the app on a device. */
+    protected fun uncaughtRxErrors(block: () -> Unit): List<Throwable> {
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }
+        try {
+            block()
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        return errors
     }
 
     /** Runs the main looper until [done] holds, while the app's io threads answer. */

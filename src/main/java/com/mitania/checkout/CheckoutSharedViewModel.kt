@@ -121,8 +121,8 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) : BaseViewModel() 
     }
 
     /**
-     * Delivery readiness checks only the start date, time slot and address. Location and landmark
-     * are not checked, yet placeOrder() dereferences them with `!!`.
+     * Delivery readiness checks only the start date, time slot and address. Location is not
+     * checked, yet placeOrder() dereferences it with `!!`; a missing landmark is sent empty.
      */
     private fun shouldEnableOnDelivery(): Boolean =
         deliveryStartDate_.value != null && deliveryTimeSlot_.value != null && userAddress_.value != null
@@ -193,8 +193,8 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) : BaseViewModel() 
     fun placeOrder(packageId: Long, notes: String) {
         placingOrderHandledBefore = false
         // A non-null address chooses the delivery request. That request also needs the start date,
-        // packageMealInfoList, longitude, latitude, landmark and delivery time slot to be
-        // non-null, or the `!!` throws a NullPointerException before anything is sent.
+        // packageMealInfoList, longitude, latitude and delivery time slot to be non-null, or the
+        // `!!` throws a NullPointerException before anything is sent.
         if (userAddress_.value != null)
             execute(
                 repo.placeAnOrderWithDeliveryOption(
@@ -204,7 +204,7 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) : BaseViewModel() 
                     userLongitude_.value!!.toString(),
                     userLatitude_.value!!.toString(),
                     userAddress_.value!!,
-                    userAddressLandmark_.value!!,
+                    userAddressLandmark_.value.orEmpty(),
                     deliveryTimeSlot_.value!!.id,
                     notes
                 ),

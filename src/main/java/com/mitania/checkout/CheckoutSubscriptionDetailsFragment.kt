@@ -61,7 +61,9 @@ class CheckoutSubscriptionDetailsFragment :
         super.onCreate(savedInstanceState)
 
         setFragmentResultListener(LocationSelectionFragment.LOCATION_SELECTION_RESULT) { _, bundle ->
-            if (binding.tlCheckoutOption.getTabAt(viewmodel.currentSelectedTabPosition_.value ?: 0)?.tag?.toString() == "2") {
+            // Without tabs, the center's only option is the one shown.
+            if ((binding.tlCheckoutOption.getTabAt(viewmodel.currentSelectedTabPosition_.value ?: 0)?.tag
+                    ?: dietCenter.availableOptions.first()).toString() == "2") {
                 checkoutViewModel.updateUserAddress(bundle.getString(LocationSelectionFragment.SELECTED_LOCATION, ""))
                 checkoutViewModel.updateUserAddressLandmark(bundle.getString(LocationSelectionFragment.SELECTED_LOCATION_ADDITIONAL_INFO, ""))
                 checkoutViewModel.updateUserLocation(
@@ -236,10 +238,9 @@ class CheckoutSubscriptionDetailsFragment :
     }
 
     private fun inflateFragment() {
-        // With several options, pickup is shown first. This matches the first tab only when option
-        // 1 is listed before option 2.
+        // With several options, the first tab's option is shown, as that tab is selected.
         if (dietCenter.availableOptions.size > 1) {
-            handlePickupTabSelected()
+            if (binding.tlCheckoutOption.getTabAt(0)?.tag == "2") handleDeliveryTabSelected() else handlePickupTabSelected()
         } else {
             // This branch is reached with zero or one option. first() throws on an empty
             // availableOptions list. Any value other than 1 falls back to delivery.
@@ -311,6 +312,12 @@ class CheckoutSubscriptionDetailsFragment :
         // The tab position is kept in the view model so it survives the view being destroyed while
         // the fragment is on the back stack.
         viewmodel.updateCurrentSelectedTabPosition(binding.tlCheckoutOption.selectedTabPosition)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A check still loading when the view goes is never answered here, so its block is lifted.
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
     }
 
     override fun onResume() {

@@ -241,8 +241,8 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
                     planDetailsPriceToString = "" + planDetailsPrice;
                     // read tvPlanOriginalPrice.resources.getString(R.string.txt_original_price, planDetails.originalPrice)
                     tvPlanOriginalPriceAndroidStringTxtOriginalPrice = tvPlanOriginalPrice.getResources().getString(R.string.txt_original_price, planDetailsOriginalPrice);
-                    // read safeUnbox(java.lang.Double.valueOf(planDetails.originalPrice))
-                    planDetailsOriginalPriceUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Double.valueOf(planDetailsOriginalPrice));
+                    // read safeUnbox(planDetails.originalPrice as a Double, null when missing or not a number)
+                    planDetailsOriginalPriceUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(planDetailsOriginalPrice == null ? null : kotlin.text.StringsKt.toDoubleOrNull(planDetailsOriginalPrice));
                     // read planDetails.numOfDays + " " + tvPlanDuration.resources.getString(R.string.days)
                     planDetailsNumOfDaysTvPlanDurationAndroidStringDays = planDetailsNumOfDays + " " + tvPlanDuration.getResources().getString(R.string.days);
                     // read (java.lang.Double.valueOf(planDetails.originalPrice)) != (0)

@@ -321,13 +321,12 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
 
                 // read @string/txt_original_price
                 tvPlanOriginalPriceAndroidStringTxtOriginalPricePlanDetailsOriginalPriceDouble = tvPlanOriginalPrice.getResources().getString(R.string.txt_original_price, planDetailsOriginalPrice);
-                // read Double.valueOf(planDetailsOriginalPrice)
-                java.lang.Double planDetailsOriginalPriceDouble = java.lang.Double.valueOf(planDetailsOriginalPrice);
+                // read planDetailsOriginalPrice as a Double, null when missing or not a number
+                java.lang.Double planDetailsOriginalPriceDouble = planDetailsOriginalPrice == null ? null : kotlin.text.StringsKt.toDoubleOrNull(planDetailsOriginalPrice);
                 // read ("")+(planDetailsPrice)
                 tvPlanPriceAndroidStringExtraPlanDetailsPriceDouble = ("") + (planDetailsPrice);
-                // originalPrice goes through Double.valueOf, so it must be a numeric string
-                // whenever this block runs. The original-price line shows only for a non-zero
-                // value, so "0" or "0.00" hides it.
+                // A missing or non-numeric originalPrice counts as 0. The original-price line shows
+                // only for a non-zero value, so "0" or "0.00" hides it.
                 boolean viewModelPlanDetailsOriginalPriceDoubleToDouble0 = (ViewDataBinding.safeUnbox(planDetailsOriginalPriceDouble)) != (0.0);
                 // read ((planDetailsNumOfDays)+(" "))+(@string/days)
                 texttvPlanDurationandroidString_days = ((planDetailsNumOfDays) + (" ")) + (tvPlanDuration.getResources().getString(R.string.days));

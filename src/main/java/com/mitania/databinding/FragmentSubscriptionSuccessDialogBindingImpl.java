@@ -169,8 +169,8 @@ public class FragmentSubscriptionSuccessDialogBindingImpl extends FragmentSubscr
                     planDetailsNumOfDaysString = (planDetailsNumOfDays) + (" ");
                     // read @string/txt_original_price
                     tvPlanOriginalPriceAndroidStringTxtOriginalPrice = tvPlanOriginalPrice.getResources().getString(R.string.txt_original_price, planDetailsOriginalPrice);
-                    // read Double.valueOf(planDetails.originalPrice)
-                    castPlanDetailsOriginalPrice = java.lang.Double.valueOf(planDetailsOriginalPrice);
+                    // read planDetails.originalPrice as a Double, null when missing or not a number
+                    castPlanDetailsOriginalPrice = planDetailsOriginalPrice == null ? null : kotlin.text.StringsKt.toDoubleOrNull(planDetailsOriginalPrice);
                     // read ((planDetails.numOfDays) + (" ")) + (@string/days)
                     tvPlanDurationAndroidStringDays = planDetailsNumOfDaysString + (tvPlanDuration.getResources().getString(R.string.days));
 

@@ -179,11 +179,11 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding {
                     mPlanGetNumOfDaysInt1String = (mPlanGetNumOfDays) + (" ");
                     // read @string/txt_original_price
                     tvPlanOriginalPriceAndroidStringsTxtOriginalPriceMPlanGetOriginalPrice = tvPlanOriginalPrice.getResources().getString(R.string.txt_original_price, mPlanGetOriginalPrice);
-                    // read Double.valueOf(plan.originalPrice)
-                    _castMPlanGetOriginalPrice = Double.valueOf(mPlanGetOriginalPrice);
+                    // read plan.originalPrice as a Double, null when missing or not a number
+                    _castMPlanGetOriginalPrice = mPlanGetOriginalPrice == null ? null : kotlin.text.StringsKt.toDoubleOrNull(mPlanGetOriginalPrice);
                     // read ((plan.numOfDays) + (" ")) + (@string/days)
                     tvPlanDurationTvPlanDurationAndroidStringsDays = mPlanGetNumOfDaysInt1String + (tvPlanDuration.getResources().getString(R.string.days));
-                    // read safeUnbox(Double.valueOf(plan.originalPrice)) == 0.0
+                    // read safeUnbox(plan.originalPrice as a Double) == 0.0
                     boolean tvPlanOriginalPriceVISIBLEGONEModelOriginalPriceInt0 = (ViewDataBinding.safeUnbox(_castMPlanGetOriginalPrice)) == (0.0);
                 // These bits only record which visibility branch was taken; nothing below reads
                 // them.
@@ -195,7 +195,7 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding {
                             dirtyFlags |= 0x10L;
                     }
                 }
-                    // read safeUnbox(Double.valueOf(plan.originalPrice)) == 0.0 ? View.GONE : View.VISIBLE
+                    // read safeUnbox(plan.originalPrice as a Double) == 0.0 ? View.GONE : View.VISIBLE
                     tvPlanOriginalPriceVISIBLEGONE = ((tvPlanOriginalPriceVISIBLEGONEModelOriginalPriceInt0) ? (View.GONE) : (View.VISIBLE));
             }
         }

@@ -19,7 +19,8 @@ import com.mitania.network.response.models.subscriptions.SubscriptionDietCenter
 
 /**
  * Data and callbacks arrive through the constructor rather than arguments, so a fragment recreated
- * by the system gets none of them; create it only through Builder.
+ * by the system, through the no-argument constructor, gets none of them and shows nothing; create
+ * it only through Builder.
  */
 class SubscriptionsFragment private constructor(
     val subscriptionsList: List<SubscriptionDietCenter>?,
@@ -28,6 +29,8 @@ class SubscriptionsFragment private constructor(
     @StringRes val emptyImgTxt: Int?,
     val onEmptyAction: () -> Unit
 ) : Fragment() {
+
+    constructor() : this(null, null, null, null, {})
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

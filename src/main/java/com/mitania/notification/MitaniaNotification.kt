@@ -19,14 +19,14 @@ class MitaniaNotification : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         // The token is sent only when the session service allows it, and then only once.
         if (sessionServices.shouldRegisterFirebaseToken()) {
-            // The result is ignored and no error handler is passed, so a failed registration is
-            // not retried here.
+            // A failed registration is dropped and not retried here, so the next new token is
+            // sent again.
             RegisterFirebaseTokenRequest(token = token)
                 .let(service::registerDeviceToken)
                 .doOnComplete(sessionServices::firebaseRegisteredTokenSaved)
                 .subscribeOn(schedulerService.ioScheduler)
                 .observeOn(schedulerService.mainThread)
-                .subscribe()
+                .subscribe({}, {})
                 .addTo(compositeDisposable)
         }
     }

@@ -179,8 +179,9 @@ class PlanDetailsFragment :
 
                         viewmodel.fetchMissingData(args.centerId)
 
-                        // A new observer is added each time a subscription falls through to this
-                        // branch.
+                        // The observer of an earlier tap is replaced, and the first success removes
+                        // it, so checkout is opened once.
+                        viewmodel._missingDataResult.removeObservers(viewLifecycleOwner)
                         viewmodel._missingDataResult.observe(viewLifecycleOwner) { planResponse ->
                             when (planResponse.whichStatus()) {
                                 CommonStatusImp.LOADING -> {
@@ -200,6 +201,8 @@ class PlanDetailsFragment :
 
                                         // Save the selected plan inside the respective scope
                                         saveSelectedPlanToScope(selectedPlan!!)
+
+                                        viewmodel._missingDataResult.removeObservers(viewLifecycleOwner)
 
                                         findNavController().navigate(
                                             PlanDetailsFragmentDirections

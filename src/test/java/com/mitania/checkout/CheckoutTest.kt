@@ -3,8 +3,10 @@ package com.mitania.checkout
 import com.mitania.ScreenTest
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -28,6 +30,7 @@ import com.mitania.payment.PaymentFragment
 import com.mitania.payment.SubscriptionSuccessDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +39,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -45,13 +50,14 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class CheckoutTest : ScreenTest() {
+    private lateinit var home: ActivityController<HomeActivity>
     private val orders get() = synchronized(backend) { backend.table("orders").toList() }
 
     @Before
     fun start() {
         GlobalContext.get().get<SessionService>().saveSessionToken(backend.issueToken(1))
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        navHost = home.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     }
 
     @Test
@@ -65,16 +71,8 @@ class CheckoutTest : ScreenTest() {
     @Test
     fun aDeliveryOrderIsPlacedAndReachesPayment() {
         openCheckout()
-        current().requireView().findViewById<TabLayout>(R.id.tl_checkout_option).getTabAt(1)!!.select()
-        idle()
-        click(R.id.field_select_location)
-        val location = current() as LocationSelectionFragment
-        // The map and the fused location provider need Google Play services, which don't answer
-        // here: the point the map would give is set on the screen's view model.
-        ViewModelProvider(location)[LocationSelectionViewModel::class.java].updateUserLocation(24.70, 46.68)
-        location.requireView().findViewById<EditText>(R.id.et_user_selected_location).setText("King Fahd Road")
-        click(R.id.btn_confirm_delivery_address)
-        waitFor("King Fahd Road")
+        selectDeliveryTab()
+        chooseLocation()
         click(R.id.field_delivery_time)
         pick("06:00 - 08:00") { child<DeliveryOptionFragment>().childFragmentManager.findFragmentByTag(DeliveryTimeFragment.TAG) }
         pickStartDate()
@@ -116,14 +114,99 @@ class CheckoutTest : ScreenTest() {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
-    private fun openCheckout() {
+    @Test
+    fun aDeliveryOnlyCenterKeepsTheChosenAddress() {
+        synchronized(backend) { backend.table("diet_centers").first { it["id"] == 1L }["pickup_availability"] = 0L }
+        openCheckout()
+        chooseLocation()
+    }
+
+    @Test
+    fun backingOutOfAnotherLocationPickClearsTheAddressAndPlacesNoOrder() {
+        openCheckout()
+        selectDeliveryTab()
+        chooseLocation()
+        click(R.id.field_select_location)
+        current().requireActivity().onBackPressedDispatcher.onBackPressed()
+        waitUntil { current() is CheckoutSubscriptionDetailsFragment }
+        idle()
+        assertFalse(texts(current().requireView()).contains("King Fahd Road"))
+        click(R.id.field_delivery_time)
+        pick("06:00 - 08:00") { child<DeliveryOptionFragment>().childFragmentManager.findFragmentByTag(DeliveryTimeFragment.TAG) }
+        pickStartDate()
+        click(R.id.btn_continue)
+        assertTrue(orders.isEmpty())
+    }
+
+    @Test
+    fun leavingWhileTheDeliveryAreaIsCheckedLeavesTheScreenTouchable() {
+        synchronized(backend) {
+            @Suppress("UNCHECKED_CAST")
+            (backend.table("diet_centers").first()["branches"] as List<MutableMap<String, Any?>>).forEach { it["delivery_polygon"] = "24.6 46.6, 24.8 46.8" }
+        }
+        openCheckout()
+        selectDeliveryTab()
+        click(R.id.field_select_location)
+        val location = current() as LocationSelectionFragment
+        ViewModelProvider(location)[LocationSelectionViewModel::class.java].updateUserLocation(24.70, 46.68)
+        val activity = location.requireActivity()
+        // The main looper is not run, so the check's answer can't arrive before the user leaves.
+        location.requireView().findViewById<View>(R.id.btn_confirm_delivery_address).performClick()
+        navHost.childFragmentManager.executePendingTransactions()
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0)
+        activity.onBackPressedDispatcher.onBackPressed()
+        navHost.childFragmentManager.executePendingTransactions()
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+    }
+
+    @Test
+    fun subscribingTwiceAfterTheProcessIsRestoredOpensCheckoutOnce() {
+        openPlanDetails()
+        val saved = Bundle()
+        home.saveInstanceState(saved).pause().stop().destroy()
+        // A restored process starts with no center in the plan scope, so subscribing fetches it.
+        stopKoin()
+        RuntimeEnvironment.getApplication().onCreate()
+        navHost = Robolectric.buildActivity(HomeActivity::class.java).setup(saved).get()
+            .supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        waitFor("Oat Porridge")
+        assertEquals(emptyList<Throwable>(), uncaughtRxErrors {
+            current().requireView().findViewById<View>(R.id.btn_subscribe_now).apply { performClick(); performClick() }
+            waitUntil { current() is CheckoutSubscriptionDetailsFragment }
+            Thread.sleep(300)
+            idle()
+        })
+        assertTrue(current() is CheckoutSubscriptionDetailsFragment)
+    }
+
+    private fun openPlanDetails() {
         click(find(waitFor("See all"), "See all"))
         click(find(waitFor("Green Bowl"), "Green Bowl"))
         click(find(waitFor("Keto Month"), "Balanced Week"))
         waitFor("Oat Porridge")
+    }
+
+    private fun openCheckout() {
+        openPlanDetails()
         click(R.id.btn_subscribe_now)
         waitUntil { current() is CheckoutSubscriptionDetailsFragment }
         idle()
+    }
+
+    private fun selectDeliveryTab() {
+        current().requireView().findViewById<TabLayout>(R.id.tl_checkout_option).getTabAt(1)!!.select()
+        idle()
+    }
+
+    private fun chooseLocation() {
+        click(R.id.field_select_location)
+        val location = current() as LocationSelectionFragment
+        // The map and the fused location provider need Google Play services, which don't answer
+        // here: the point the map would give is set on the screen's view model.
+        ViewModelProvider(location)[LocationSelectionViewModel::class.java].updateUserLocation(24.70, 46.68)
+        location.requireView().findViewById<EditText>(R.id.et_user_selected_location).setText("King Fahd Road")
+        click(R.id.btn_confirm_delivery_address)
+        waitFor("King Fahd Road")
     }
 
     private fun placePickupOrder() {

@@ -27,7 +27,7 @@ class LayoutsTest {
 
     /**
      * Every binding class inflates its layout: the data-binding ones through the app's mapper, the
-     * view-binding ones by their ids.
+     * view-binding ones by their ids. The data-binding ones also bind before any variable is set.
      */
     @Test
     fun everyLayoutInflatesIntoItsBindingClass() {
@@ -47,6 +47,13 @@ class LayoutsTest {
                 }
             }
             assertTrue(layout, bindingClass.isInstance(binding))
+            (binding as? ViewDataBinding)?.let {
+                try {
+                    it.executePendingBindings()
+                } catch (e: Exception) {
+                    throw AssertionError(layout, e)
+                }
+            }
             if (binding is ViewDataBinding) dataBindings++ else if (binding is ViewBinding) viewBindings++
         }
         assertEquals(131, dataBindings)

@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mitania.R
 import com.mitania.backend.Backend
 import com.mitania.changeplate.ChangePlateFragment
+import com.mitania.bases.ui_models.home.TopPackages
 import com.mitania.home.HomeActivity
+import com.mitania.home.fragment.HomeAdapter
 import com.mitania.loginrequired.LoginRequiredFragment
 import com.mitania.plandetails.PlanDetailsFragment
 import org.junit.After
@@ -48,6 +50,18 @@ class DietPlansTest : ScreenTest() {
             "Offers", "Featured diet centres", "Top packages", "Balanced Week", "Weight loss",
             "Nearest gyms", "Iron House", "Personal trainers", "Omar Saleh"
         ).forEach { assertTrue(it, shown.contains(it)) }
+    }
+
+    @Test
+    fun aRecycledTopPackageRowShowsTheCategoriesOfItsNewPackage() {
+        val list = waitFor("Green Bowl").findViewById<RecyclerView>(R.id.rv_home)
+        val adapter = list.adapter as HomeAdapter
+        val oneCategory = adapter.items.indexOfFirst { (it as? TopPackages)?.categories?.size == 1 }
+        val twoCategories = adapter.items.indexOfFirst { (it as? TopPackages)?.categories?.size == 2 }
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(oneCategory))
+        adapter.bindViewHolder(row, oneCategory)
+        adapter.bindViewHolder(row, twoCategories)
+        assertEquals(View.VISIBLE, row.itemView.findViewById<View>(R.id.tv_category_type_2).visibility)
     }
 
     @Test

@@ -58,6 +58,19 @@ class StepsTest : BackendTest() {
     }
 
     @Test
+    fun aFailedTokenRegistrationIsHandledByTheService() {
+        signInAndOpenHome()
+        repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        // The session has ended on the server, so the registration is refused.
+        synchronized(backend) { backend.tokens.clear() }
+        assertEquals(emptyList<Throwable>(), uncaughtRxErrors {
+            Robolectric.buildService(MitaniaNotification::class.java).create().get().onNewToken("first-token")
+            repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        })
+        assertNull(user["device_token"])
+    }
+
+    @Test
     fun sensorStepsAreSavedSentPast100AndResetOnANewDay() {
         val sensors = context.getSystemService(SensorManager::class.java)
         val counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)

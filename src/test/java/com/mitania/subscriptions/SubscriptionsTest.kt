@@ -24,6 +24,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -56,8 +57,7 @@ class SubscriptionsTest : ScreenTest() {
         openDetails()
         click((find(waitFor("Oat Porridge"), "Oat Porridge").parent as View).findViewById(R.id.btn_edit_meal))
         assertTrue(current() is EditSubscriptionMealFragment)
-        click(current().requireView().findViewById(R.id.tv_change_meal))
-        click(find(waitFor("Greek Yogurt Bowl") { navHost.childFragmentManager.fragments.filterIsInstance<ChangePlateFragment>().firstOrNull() }, "Greek Yogurt Bowl"))
+        changeMealTo("Greek Yogurt Bowl")
         click(find(waitFor("Fruit Cup"), "Fruit Cup"))
         current().requireView().findViewById<EditText>(R.id.et_notes).setText("No honey")
         click(current().requireView().findViewById(R.id.btn_save))
@@ -65,6 +65,34 @@ class SubscriptionsTest : ScreenTest() {
         waitFor("Greek Yogurt Bowl") { current().takeIf { it is DietCenterSubscriptionDetailsFragment } }
         val meal = backend.table("subscription_meals").first()
         assertEquals(listOf(5L, "No honey", listOf(1L)), listOf(meal["meal_id"], meal["notes"], meal["side_dishes"]))
+    }
+
+    @Test
+    fun onlyTheLastPickedPlatesSideDishesAreSaved() {
+        synchronized(backend) { backend.table("meals").first { it["id"] == 1L }["options"] = listOf(2L, 6L) }
+        paidOrder(startingInDays = 5)
+        openDetails()
+        click((find(waitFor("Oat Porridge"), "Oat Porridge").parent as View).findViewById(R.id.btn_edit_meal))
+        changeMealTo("Grilled Chicken")
+        click(find(waitFor("Green Salad"), "Green Salad"))
+        changeMealTo("Beef Stir Fry")
+        click(find(waitFor("Hummus"), "Hummus"))
+        click(current().requireView().findViewById(R.id.btn_save))
+
+        waitFor("Beef Stir Fry") { current().takeIf { it is DietCenterSubscriptionDetailsFragment } }
+        val meal = backend.table("subscription_meals").first()
+        assertEquals(listOf(6L, listOf(3L)), listOf(meal["meal_id"], meal["side_dishes"]))
+    }
+
+    @Test
+    fun theSubscriptionScreensSurviveTheActivityBeingRecreated() {
+        paidOrder(startingInDays = 5)
+        val activity = openDetails()
+        waitFor("Oat Porridge")
+        activity.recreate()
+        navHost = activity.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        idle()
+        assertTrue(current() is DietCenterSubscriptionDetailsFragment)
     }
 
     @Test
@@ -79,15 +107,20 @@ class SubscriptionsTest : ScreenTest() {
         assertEquals(View.GONE, firstMeal.findViewById<View>(R.id.btn_edit_meal).visibility)
     }
 
-    private fun openMySubscriptions() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        click(activity.findViewById(R.id.mySubscriptionsFragment))
+    private fun openMySubscriptions(): ActivityController<HomeActivity> {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        navHost = activity.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        click(activity.get().findViewById(R.id.mySubscriptionsFragment))
+        return activity
     }
 
-    private fun openDetails() {
-        openMySubscriptions()
+    private fun openDetails() = openMySubscriptions().also {
         click(find(waitFor("Balanced Week"), "Balanced Week"))
         assertTrue(current() is DietCenterSubscriptionDetailsFragment)
+    }
+
+    private fun changeMealTo(meal: String) {
+        click(current().requireView().findViewById(R.id.tv_change_meal))
+        click(find(waitFor(meal) { navHost.childFragmentManager.fragments.filterIsInstance<ChangePlateFragment>().firstOrNull() }, meal))
     }
 }

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.os.Bundle
@@ -12,6 +13,7 @@ import android.os.Looper
 import android.util.Log
 import android.widget.Toast
 import android.widget.Toast.LENGTH_SHORT
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
@@ -36,6 +38,7 @@ import com.mitania.common.location.LocationUtils
 import com.mitania.databinding.FragmentLocationSelectionBinding
 import com.mitania.utils.showInformaticDialog
 import com.tedpark.tedpermission.rx2.TedRx2Permission
+import io.reactivex.disposables.Disposable
 import java.io.IOException
 import java.util.Locale
 
@@ -64,6 +67,7 @@ class LocationSelectionFragment :
         }
     }
     private lateinit var locationClient: FusedLocationProviderClient
+    private var permissionRequest: Disposable? = null
 
     // google map
     /**
@@ -72,7 +76,10 @@ class LocationSelectionFragment :
      * */
     private var mapFragment: SupportMapFragment? = null
     private val callback = OnMapReadyCallback { googleMap ->
-        googleMap.isMyLocationEnabled = true
+        // A location passed in skips the permission request, so the layer needs the permission.
+        googleMap.isMyLocationEnabled = ContextCompat.checkSelfPermission(
+            requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION
+        ) == PackageManager.PERMISSION_GRANTED
         // Each time the user stops panning, the camera centre becomes the selected point and its
         // address is looked up again.
         googleMap.setOnCameraIdleListener {
@@ -181,8 +188,13 @@ class LocationSelectionFragment :
         stopLocationTracking()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        permissionRequest?.dispose()
+    }
+
     fun checkLocationPermission() {
-        TedRx2Permission.with(requireContext())
+        permissionRequest = TedRx2Permission.with(requireContext())
             .setRationaleTitle(R.string.txt_location_permission_needed_title)
             .setRationaleMessage(R.string.txt_location_permission_needed_message)
             .setPermissions(
@@ -267,8 +279,7 @@ class LocationSelectionFragment :
     }
 
     /**
-     * Only reached after the permission result reports granted, or after the settings dialog
-     * returns OK.
+     * Only reached after the permission result reports granted.
      */
     @SuppressLint("MissingPermission")
     fun getUserLocation() {
@@ -327,11 +338,10 @@ class LocationSelectionFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only resultCode is checked, not requestCode; cancelling the settings dialog leaves the
-        // screen.
-        when (resultCode) {
+        // Only the settings dialog's answer is handled; cancelling it leaves the screen.
+        if (requestCode == REQUEST_CHECK_SETTING) when (resultCode) {
             Activity.RESULT_OK -> {
-                getUserLocation()
+                checkLocationPermission()
             }
             Activity.RESULT_CANCELED -> {
                 findNavController().popBackStack()

@@ -56,9 +56,10 @@ class DeliveryOptionFragment : Fragment(R.layout.fragment_delivery_option) {
 
         binding.fieldSelectLocation.setOnClickListener {
             resetPickup()
-            // Clears the stored location before navigating, so the field resets until a new
-            // location is chosen.
+            // Clears the stored location and its address before navigating, so the field resets
+            // until a new location is chosen.
             checkoutViewModel.updateUserLocation(null, null)
+            checkoutViewModel.updateUserAddress(null)
             // Does nothing if the host activity does not implement NavigationListener.
             listener?.navigateToLocationSelectionWith()
         }

@@ -180,6 +180,8 @@ class EditSubscriptionMealFragment :
                 findNavController().navigateUp()
             }
             toggleChangeMealOption(item.hasOptions, item.id, item.name)
+            // Side dishes checked for an earlier plate don't go with this one.
+            sideDishesToBeSubmitted.clear()
             toggleSideDishes(item.sideDishes, SideDishesMode.EDITABLE)
             cardStickyBottomView.visibility = View.VISIBLE
         }

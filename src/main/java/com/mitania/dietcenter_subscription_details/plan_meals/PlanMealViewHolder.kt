@@ -8,8 +8,6 @@ import com.mitania.databinding.DietCenterSubscriptionMealBinding
 import com.mitania.utils.getCurrentDate
 import com.mitania.utils.getDateInMilliSecondsFromStringDate
 
-import kotlin.math.abs
-
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -38,8 +36,8 @@ class PlanMealViewHolder(
         binding.executePendingBindings()
     }
 
-    // A meal is editable only when its date is at least three days (in ms) away from now
-    private fun isMealDateEditable(date: String): Boolean = abs(
+    // A meal is editable only when its date is at least three days (in ms) ahead of now
+    private fun isMealDateEditable(date: String): Boolean = (
         getDateInMilliSecondsFromStringDate(
             date,
             "dd MMM yyyy"

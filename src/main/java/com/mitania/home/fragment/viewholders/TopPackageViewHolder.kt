@@ -30,8 +30,9 @@ class TopPackageViewHolder(
                 binding.tvCategoryType2.text = category.name
             }
         }
-        // Views are only ever set to GONE here and never back to VISIBLE, so a recycled holder
-        // that once hid a label stays hidden for later items.
+        // A recycled holder may have hidden a label for an earlier item, so both are shown first.
+        binding.tvCategoryType1.visibility = View.VISIBLE
+        binding.tvCategoryType2.visibility = View.VISIBLE
         if (item.categories.isEmpty()) {
             binding.tvCategoryType1.visibility = View.GONE
             binding.tvCategoryType2.visibility = View.GONE
