@@ -146,9 +146,7 @@ class CheckoutTest : ScreenTest() {
         }
         openCheckout()
         selectDeliveryTab()
-        click(R.id.field_select_location)
-        val location = current() as LocationSelectionFragment
-        ViewModelProvider(location)[LocationSelectionViewModel::class.java].updateUserLocation(24.70, 46.68)
+        val location = openLocation()
         val activity = location.requireActivity()
         // The main looper is not run, so the check's answer can't arrive before the user leaves.
         location.requireView().findViewById<View>(R.id.btn_confirm_delivery_address).performClick()
@@ -198,13 +196,17 @@ class CheckoutTest : ScreenTest() {
         idle()
     }
 
-    private fun chooseLocation() {
+    private fun openLocation(): LocationSelectionFragment {
         click(R.id.field_select_location)
         val location = current() as LocationSelectionFragment
         // The map and the fused location provider need Google Play services, which don't answer
         // here: the point the map would give is set on the screen's view model.
         ViewModelProvider(location)[LocationSelectionViewModel::class.java].updateUserLocation(24.70, 46.68)
-        location.requireView().findViewById<EditText>(R.id.et_user_selected_location).setText("King Fahd Road")
+        return location
+    }
+
+    private fun chooseLocation() {
+        openLocation().requireView().findViewById<EditText>(R.id.et_user_selected_location).setText("King Fahd Road")
         click(R.id.btn_confirm_delivery_address)
         waitFor("King Fahd Road")
     }
