@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * for the gyms list.
  */
 object AllGymsRecyclerAdapterFactory : Function2<Scope, ParametersHolder, AllGymsRecyclerAdapter> {
-    override fun invoke(factory: Scope, holder: ParametersHolder)=AllGymsRecyclerAdapter(holder.elementAt(0, ItemListener::class))
+    override fun invoke(scope: Scope, holder: ParametersHolder)=AllGymsRecyclerAdapter(holder.elementAt(0, ItemListener::class))
 }

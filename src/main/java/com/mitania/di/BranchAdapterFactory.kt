@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * at resolution.
  */
 object BranchAdapterFactory : Function2<Scope, ParametersHolder, BranchAdapter> {
-    override fun invoke(factory: Scope, holder: ParametersHolder)=BranchAdapter(holder.elementAt(0, ItemListener::class))
+    override fun invoke(scope: Scope, holder: ParametersHolder)=BranchAdapter(holder.elementAt(0, ItemListener::class))
 }

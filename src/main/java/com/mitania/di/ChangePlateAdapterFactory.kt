@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * resolution fails.
  */
 object ChangePlateAdapterFactory : Function2<Scope, ParametersHolder, ChangePlateAdapter> {
-    override fun invoke(factory: Scope, holder: ParametersHolder)=ChangePlateAdapter(holder.elementAt(0, ItemListener::class))
+    override fun invoke(scope: Scope, holder: ParametersHolder)=ChangePlateAdapter(holder.elementAt(0, ItemListener::class))
 }

@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * resolution fails.
  */
 object DeliveryTimeAdapterFactory : Function2<Scope, ParametersHolder, DeliveryTimeAdapter> {
-    override fun invoke(factory: Scope, holder: ParametersHolder)=DeliveryTimeAdapter(holder.elementAt(0, ItemListener::class))
+    override fun invoke(scope: Scope, holder: ParametersHolder)=DeliveryTimeAdapter(holder.elementAt(0, ItemListener::class))
 }

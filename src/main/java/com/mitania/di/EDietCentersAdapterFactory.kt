@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * elementAt fails at resolution.
  */
 object EDietCentersAdapterFactory : Function2<Scope, ParametersHolder, EDietCentersAdapter> {
-    override fun invoke(factory: Scope, holder: ParametersHolder) = EDietCentersAdapter(holder.elementAt(0, ItemListener::class))
+    override fun invoke(scope: Scope, holder: ParametersHolder) = EDietCentersAdapter(holder.elementAt(0, ItemListener::class))
 }

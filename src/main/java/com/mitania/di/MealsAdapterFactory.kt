@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * others.
  */
 object MealsAdapterFactory : Function2<Scope, ParametersHolder, MealsAdapter> {
-    override fun invoke(factory: Scope, holder: ParametersHolder)=MealsAdapter(holder.elementAt(0, MealsAdapter.MealsListener::class))
+    override fun invoke(scope: Scope, holder: ParametersHolder)=MealsAdapter(holder.elementAt(0, MealsAdapter.MealsListener::class))
 }

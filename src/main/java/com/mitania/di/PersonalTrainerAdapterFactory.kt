@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * resolution fails.
  */
 object PersonalTrainerAdapterFactory : Function2<Scope, ParametersHolder, PersonalTrainerAdapter> {
-    override fun invoke(factory: Scope, holder: ParametersHolder)=PersonalTrainerAdapter(holder.elementAt(0, ItemListener::class))
+    override fun invoke(scope: Scope, holder: ParametersHolder)=PersonalTrainerAdapter(holder.elementAt(0, ItemListener::class))
 }

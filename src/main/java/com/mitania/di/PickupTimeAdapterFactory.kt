@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * resolution fails.
  */
 object PickupTimeAdapterFactory : Function2<Scope, ParametersHolder, PickupTimeAdapter> {
-    override fun invoke(factory: Scope, holder: ParametersHolder)=PickupTimeAdapter(holder.elementAt(0, ItemListener::class))
+    override fun invoke(scope: Scope, holder: ParametersHolder)=PickupTimeAdapter(holder.elementAt(0, ItemListener::class))
 }

@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * at resolution.
  */
 object PlansAdapterFactory : Function2<Scope, ParametersHolder, PlansAdapter> {
-    override fun invoke(factory: Scope, holder: ParametersHolder)=PlansAdapter(holder.elementAt(0, ItemListener::class))
+    override fun invoke(scope: Scope, holder: ParametersHolder)=PlansAdapter(holder.elementAt(0, ItemListener::class))
 }

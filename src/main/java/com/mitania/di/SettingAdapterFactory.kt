@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * here.
  */
 object SettingAdapterFactory : Function2<Scope, ParametersHolder, SettingAdapter> {
-    override fun invoke(factory: Scope, holder: ParametersHolder)=SettingAdapter(holder.elementAt(0, Function1::class))
+    override fun invoke(scope: Scope, holder: ParametersHolder)=SettingAdapter(holder.elementAt(0, Function1::class))
 }
