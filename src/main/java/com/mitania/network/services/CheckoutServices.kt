@@ -35,10 +35,10 @@ interface CheckoutServices {
      * Any, so callers get no typed fields from it.
      */
     @GET("payzaty-payment-status")
-    fun getpayzatyPaymentStatus(@Query("checkoutId") paymetId: String):
+    fun getpayzatyPaymentStatus(@Query("checkoutId") paymentId: String):
             Single<BaseWrapper<List<Any>>>
     @GET("payment-status")
-    fun getPaymentStatus(@Query("id") paymetId: String):
+    fun getPaymentStatus(@Query("id") paymentId: String):
             Single<BaseWrapper<PaymentStatus>>
 
 
