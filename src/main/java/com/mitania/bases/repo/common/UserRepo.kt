@@ -1,6 +1,5 @@
 package com.mitania.bases.repo.common
 
-import com.mitania.bases.models.IUser
 import com.mitania.bases.repo.IRepo
 import com.mitania.bases.ui_models.UserInfo
 import com.mitania.network.request.RegisterFirebaseTokenRequest
@@ -32,9 +31,7 @@ class UserRepo constructor(
     fun fetchUserInfo(): Single<UserInfo> =
         userServices.getUserInfo()
             .map {
-                // Throws if the response carries no data, which fails the Single instead of
-                // emitting.
-                val user = it.data!!
+                val user = it.data
                 val info = UserInfo(
                     user.id,
                     user.name,
@@ -61,7 +58,7 @@ class UserRepo constructor(
                 )
                 // Every successful fetch overwrites the stored session user before the info is
                 // emitted.
-                sessionService.saveUserSession(info.id, info as IUser, UserInfo::class.java);
+                sessionService.saveUserSession(info.id, info, UserInfo::class.java)
                 info
             }
 
