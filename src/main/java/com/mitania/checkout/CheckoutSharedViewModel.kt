@@ -208,9 +208,9 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) : BaseViewModel() 
                     deliveryTimeSlot_.value!!.id,
                     notes
                 ),
-                showLoading = placingOrderResult,
+                result = placingOrderResult,
                 showError = PlacingOrderError(
-                    showError = placingOrderResult,
+                    result = placingOrderResult,
                     ioExceptionMessage = getIoExceptionMessage(),
                     socketTimeoutExceptionMessage = getSocketTimeoutExceptionMessage(),
                     internalServerErrorMessage = getInternalServerErrorMessage()
@@ -234,9 +234,9 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) : BaseViewModel() 
                     notes,
                     pickUpPreference_.value!!
                 ),
-                showLoading = placingOrderResult,
+                result = placingOrderResult,
                 showError = PlacingOrderError(
-                    showError = placingOrderResult,
+                    result = placingOrderResult,
                     ioExceptionMessage = getIoExceptionMessage(),
                     socketTimeoutExceptionMessage = getSocketTimeoutExceptionMessage(),
                     internalServerErrorMessage = getInternalServerErrorMessage()

@@ -24,19 +24,19 @@ abstract class BaseViewModel : ViewModel(), IViewModel {
      */
     protected fun <T> execute(
         single: Single<T & Any>,
-        showLoading: MutableLiveData<IResult<T>>,
+        result: MutableLiveData<IResult<T>>,
         showError: IErrorHandling = NetworkErrorHandlingImp(
-            showLoading,
+            result,
             ioExceptionMessage = getIoExceptionMessage(),
             socketExceptionMessage = getSocketTimeoutExceptionMessage(),
             internalServerErrorExceptionMessage = getInternalServerErrorMessage()
         )
     ) {
-        showLoading.value = ResultImp.loading()
+        result.value = ResultImp.loading()
         disposables.add(
             single.subscribeOn(getSchedulerService().ioScheduler)
                 .observeOn(getSchedulerService().mainThread)
-                .subscribe({ showLoading.value = ResultImp.success(it) }, showError)
+                .subscribe({ result.value = ResultImp.success(it) }, showError)
         )
     }
 

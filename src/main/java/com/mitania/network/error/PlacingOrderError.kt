@@ -6,12 +6,12 @@ import com.mitania.common.uimodels.OrderInfo
 import com.mitania.network.NetworkErrorHandlingImp
 
 class PlacingOrderError(
-    showError: MutableLiveData<IResult<OrderInfo>>,
+    result: MutableLiveData<IResult<OrderInfo>>,
     ioExceptionMessage: String,
     socketTimeoutExceptionMessage: String,
     internalServerErrorMessage: String? = null
 ) : NetworkErrorHandlingImp<OrderInfo>(
-    showError,
+    result,
     ioExceptionMessage = ioExceptionMessage,
     socketExceptionMessage = socketTimeoutExceptionMessage,
     internalServerErrorExceptionMessage = internalServerErrorMessage
