@@ -10,12 +10,12 @@ class UpdateProfileError(
     result: MutableLiveData<IResult<UserInfo>>,
     ioExceptionMessage: String,
     socketExceptionMessage: String,
-    internalServerErrorException: String? = null,
+    internalServerErrorExceptionMessage: String? = null,
 ) : NetworkErrorHandlingImp<UserInfo>(
     result,
     ioExceptionMessage = ioExceptionMessage,
     socketExceptionMessage = socketExceptionMessage,
-    internalServerErrorExceptionMessage = internalServerErrorException
+    internalServerErrorExceptionMessage = internalServerErrorExceptionMessage
 ) {
 
     /**
