@@ -10,8 +10,8 @@ import java.util.UUID
 
 /**
  * Stands in for the app's backend (the server behind NetworkImp's base URL, paths under /api/V1/):
- * an HTTP server on 127.0.0.1 with in-memory state seeded from seed.json. Each part adds its
- * endpoints in its own `*Routes.kt` file as an extension of [Router] and lists it in [routeGroups].
+ * an HTTP server on 127.0.0.1 with in-memory state seeded from seed.json. Each group of endpoints
+ * lies in its own `*Routes.kt` file as an extension of [Router], listed in [routeGroups].
  */
 class Backend private constructor() {
     val state: MutableMap<String, Any?> = loadSeed()
@@ -101,7 +101,7 @@ class Backend private constructor() {
     companion object {
         const val PREFIX = "/api/V1/"
 
-        /** Every route file of the backend; later parts add theirs here. */
+        /** Every route file of the backend. */
         val routeGroups: List<Router.(Backend) -> Unit> = listOf(
             Router::authRoutes,
             Router::profileRoutes,
