@@ -54,13 +54,13 @@ class LoginActivity : BaseActivity<LoginViewModel, FragmentLoginBinding>(LoginVi
             // already on the stack instead of opening a new one.
             if (intent.getBooleanExtra("inAuthCycle", false)) {
                 onBackPressed()
-            } else RegistrationContainerActivity.Companion.start(this, true)
+            } else RegistrationContainerActivity.start(this, true)
         }
         setupTextWatcher()
         // Only SUCCESS and ERROR are handled; any other status is ignored here.
         viewmodel.authorizationResult_.observe(this, Observer { statusReport ->
             if (statusReport.whichStatus() == CommonStatusImp.SUCCESS) {
-                HomeActivity.Companion.start(this)
+                HomeActivity.start(this)
             } else if (statusReport.whichStatus() == CommonStatusImp.ERROR) {
                 Toast.makeText(this, statusReport.fetchError().toString(), Toast.LENGTH_SHORT).show()
             }
@@ -72,11 +72,11 @@ class LoginActivity : BaseActivity<LoginViewModel, FragmentLoginBinding>(LoginVi
             AnalyticsLogging.logSkipEvent()
             // Guest mode is stored before Home opens, so Home starts with the flag already set.
             viewmodel.setGuestModeEnabled()
-            HomeActivity.Companion.start(this)
+            HomeActivity.start(this)
         }
 
         binding.tvForgetPassword.setOnClickListener {
-            ForgetPasswordActivity.Companion.start(this)
+            ForgetPasswordActivity.start(this)
         }
 
     }
