@@ -49,10 +49,9 @@ class LoginActivity : BaseActivity<LoginViewModel, FragmentLoginBinding>(LoginVi
         validator = Validator(this)
         validator!!.setValidationListener(this)
         binding.btnSignup.setOnClickListener {
-            // This key must stay equal to IS_IN_AUTH_CYCLE, which start() writes. When login was
-            // opened from inside the auth flow, going back returns to the registration screen
-            // already on the stack instead of opening a new one.
-            if (intent.getBooleanExtra("inAuthCycle", false)) {
+            // When login was opened from inside the auth flow, going back returns to the
+            // registration screen already on the stack instead of opening a new one.
+            if (intent.getBooleanExtra(IS_IN_AUTH_CYCLE, false)) {
                 onBackPressed()
             } else RegistrationContainerActivity.start(this, true)
         }
