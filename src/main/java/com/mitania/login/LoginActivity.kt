@@ -84,13 +84,13 @@ class LoginActivity : BaseActivity<LoginViewModel, FragmentLoginBinding>(LoginVi
         phoneNumberET?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
             // Typing hides an error shown by onValidationFailed. Clearing the field does not bring
             // the error back; it only reappears on the next validate.
             override fun afterTextChanged(editable: Editable?) {
@@ -104,13 +104,13 @@ class LoginActivity : BaseActivity<LoginViewModel, FragmentLoginBinding>(LoginVi
         passwordET?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 if (editable != null && editable.length > 0) {
                     if (binding.tvPasswordError.visibility == View.VISIBLE) {
