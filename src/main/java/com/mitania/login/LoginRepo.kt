@@ -39,8 +39,8 @@ class LoginRepo(private val service: AuthenticationServices) : IRepo {
                 it.data.customer.lifeArmyLevel?.description,
                 it.data.customer.points,
                 it.data.customer.lifeArmyLevel?.id,
-            ).also { _userInfo ->
-                sessionService.saveUserSession(_userInfo.id, _userInfo, UserInfo::class.java)
+            ).also { userInfo ->
+                sessionService.saveUserSession(userInfo.id, userInfo, UserInfo::class.java)
             }
         }
     }
