@@ -11,12 +11,10 @@ import com.mitania.network.request.PickUpPreference
 import com.mitania.network.request.PickupData
 import com.mitania.network.request.PlaceOrderRequest
 import com.mitania.network.request.PromoCode
-import com.mitania.network.response.models.dietcenters.DeliveryRangeCheckerResponse
 import com.mitania.network.response.models.dietcenters.DietCenter
 import com.mitania.network.response.models.order.PlacingOrderResponse
 import com.mitania.network.response.models.order.PrepareCheckoutResponse
 import com.mitania.network.response.models.order.PromoCodeResponse
-import com.mitania.network.response.models.payment.PaymentStatus
 import com.mitania.network.services.CheckoutServices
 import com.mitania.plandetails.models.MealInfo
 import com.mitania.plandetails.models.PackageMealInfo
@@ -63,7 +61,7 @@ class CheckoutRepo(
                 items = orderItems,
                 pickupData = selectedPickupOption
             )
-        ).map { mapOrderResponseToOrderInfo(it.data as PlacingOrderResponse) }
+        ).map { mapOrderResponseToOrderInfo(it.data) }
     }
 
     fun placeAnOrderWithDeliveryOption(
@@ -91,7 +89,7 @@ class CheckoutRepo(
                 items = orderItems,
                 deliveryData = selectedTimeSlot
             )
-        ).map { mapOrderResponseToOrderInfo(it.data as PlacingOrderResponse) }
+        ).map { mapOrderResponseToOrderInfo(it.data) }
     }
 
     fun processCheckout(
@@ -101,7 +99,7 @@ class CheckoutRepo(
         return checkoutServices.preparePackageSubscriptionCheckout(
             orderId,
             selectedPaymentMethod
-        ).map { (it.data as PrepareCheckoutResponse).checkoutId }
+        ).map { it.data.checkoutId }
     }
 
 
@@ -113,7 +111,7 @@ class CheckoutRepo(
         // the last argument.
         return checkoutServices.payzatyPreparePackageSubscriptionCheckout(
             orderId, 1, selectedPaymentMethod
-        )   .map { (it.data as PrepareCheckoutResponse) }
+        )   .map { it.data }
     }
 
 
@@ -148,7 +146,7 @@ class CheckoutRepo(
 
     fun getPaymentStatus(paymentId: String): Single<Int> {
         return checkoutServices.getPaymentStatus(paymentId)
-            .map { (it.data as PaymentStatus).status }
+            .map { it.data.status }
     }
 
     /**
@@ -165,7 +163,7 @@ class CheckoutRepo(
      */
     fun applyAPromoCode(orderId: Long, promoCode: String): Single<Pair<String, PromoCodeResponse>> {
         return checkoutServices.submitAPromoCode(orderId, PromoCode(promoCode))
-            .map { Pair(it.message, it.data as PromoCodeResponse) }
+            .map { Pair(it.message, it.data) }
     }
 
     /**
@@ -174,6 +172,6 @@ class CheckoutRepo(
      */
     fun canDeliver(dietCenterId: Long, latitude: Double, longitude: Double): Single<Boolean> {
         return checkoutServices.canDeliver(dietCenterId, latitude, longitude)
-            .map { (it.data as DeliveryRangeCheckerResponse).isAvailable }
+            .map { it.data.isAvailable }
     }
 }
