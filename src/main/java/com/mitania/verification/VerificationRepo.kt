@@ -19,9 +19,7 @@ class VerificationRepo(private val service: AuthenticationServices) : IRepo {
     fun activateAUser(customerId: Long, otp: String): Single<UserInfo> {
         return service.activateUser(customerId, ActivateUserRequest(otp))
             .map {
-                // it.data!! throws when the response has no data, so the Single fails instead of
-                // emitting.
-                sessionService.saveSessionToken(it.data!!.accessToken)
+                sessionService.saveSessionToken(it.data.accessToken)
                 // The level name, target points, description and id are also copied out of
                 // lifeArmyLevel, and each is null when lifeArmyLevel is null; a missing
                 // has_subscriptions becomes false.
