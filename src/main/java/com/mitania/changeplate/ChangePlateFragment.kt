@@ -23,7 +23,7 @@ class ChangePlateFragment : ListBottomSheet<List<Meal>, FragmentChangePlateBindi
 ),ItemListener<Meal> {
 
     override val recyclerView: RecyclerView
-        get() = (binding as FragmentChangePlateBinding).rvPlanMeals
+        get() = binding.rvPlanMeals
 
     override val layoutId: Int get() {
         return R.layout.fragment_change_plate
@@ -45,7 +45,7 @@ class ChangePlateFragment : ListBottomSheet<List<Meal>, FragmentChangePlateBindi
     }
 
     override fun onCreateInit(savedInstanceState: Bundle?) {
-        (binding as FragmentChangePlateBinding).mealName = args.mealName
+        binding.mealName = args.mealName
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

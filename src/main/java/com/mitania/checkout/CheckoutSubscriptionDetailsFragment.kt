@@ -18,7 +18,6 @@ import com.mitania.checkout.locationselection.LocationSelectionFragment
 import com.mitania.checkout.options.DeliveryOptionFragment
 import com.mitania.checkout.options.PickupOptionFragment
 import com.mitania.common.analytics.AnalyticsLogging
-import com.mitania.common.uimodels.OrderInfo
 import com.mitania.databinding.FragmentCheckoutSubscribtionDetailsBinding
 import com.mitania.di.PlanScopeConstants
 import com.mitania.network.response.models.dietcenters.DietCenter
@@ -271,9 +270,8 @@ class CheckoutSubscriptionDetailsFragment :
 
                 }
                 CommonStatusImp.SUCCESS -> {
-                    // The result is cast to a nullable OrderInfo. A null payload skips navigation
-                    // but still restores the button.
-                    val orderInfo = it.fetchData() as OrderInfo?
+                    // A null payload skips navigation but still restores the button.
+                    val orderInfo = it.fetchData()
                     if (orderInfo != null) {
                         // placingOrderResult_ lives in the activity-shared view model, so it can
                         // replay its last SUCCESS when this view is recreated, for example on

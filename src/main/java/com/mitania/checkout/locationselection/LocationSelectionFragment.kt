@@ -265,7 +265,7 @@ class LocationSelectionFragment :
                     // Opens the system dialog to turn location on; the answer comes back in
                     // onActivityResult with REQUEST_CHECK_SETTING.
                     error.startResolutionForResult(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         REQUEST_CHECK_SETTING
                     )
                 } catch (e: IntentSender.SendIntentException) {

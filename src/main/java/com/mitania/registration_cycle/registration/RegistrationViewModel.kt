@@ -9,7 +9,7 @@ import com.mitania.network.error.RegistrationErrorHandling
 class RegistrationViewModel(private val repo: RegistrationRepo) : BaseViewModel() {
 
     private val _registrationResult = SingleLiveEvent<IResult<Long>>()
-    val registrationResult_ = _registrationResult as LiveData<IResult<Long>>
+    val registrationResult_: LiveData<IResult<Long>> = _registrationResult
 
     fun register(name: String, phone: String, email: String?, password: String) {
         execute(

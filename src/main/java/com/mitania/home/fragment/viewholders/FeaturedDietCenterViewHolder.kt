@@ -20,7 +20,7 @@ class FeaturedDietCenterViewHolder(
     private val imageLoadingService: ImageLoadingService by inject()
     override fun bind(item: Restaurant) {
         (binding as DietCenterItemViewBinding).restaurant = item
-        (binding as DietCenterItemViewBinding).imageLoading = imageLoadingService
+        binding.imageLoading = imageLoadingService
         // The listener captures this bind's item, so a recycled holder reports the restaurant it
         // currently shows.
         binding.root.setOnClickListener { dietCenterListener(item) }
