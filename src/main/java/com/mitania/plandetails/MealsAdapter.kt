@@ -12,7 +12,7 @@ class MealsAdapter(private val listener: MealsListener) :
     ListAdapter<Meal, MealsAdapter.MealViewHolder>(EqualityDiff()) {
 
     interface MealsListener {
-        fun onChangePateClicked(item: Meal, position: Int, adapter: MealsAdapter)
+        fun onChangePlateClicked(item: Meal, position: Int, adapter: MealsAdapter)
         fun onEditMealClicked(item: Meal, position: Int, adapter: MealsAdapter)
     }
 
@@ -29,7 +29,7 @@ class MealsAdapter(private val listener: MealsListener) :
         override fun bind(item: Meal) {
             binding.tvMealName.text = item.name
             binding.tvChangePlate.setOnClickListener {
-                listener.onChangePateClicked(item, bindingAdapterPosition, this@MealsAdapter)
+                listener.onChangePlateClicked(item, bindingAdapterPosition, this@MealsAdapter)
             }
             binding.tvEditMeal.setOnClickListener {
                 listener.onEditMealClicked(item, bindingAdapterPosition, this@MealsAdapter)

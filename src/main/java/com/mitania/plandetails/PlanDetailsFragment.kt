@@ -268,8 +268,8 @@ class PlanDetailsFragment :
         mergeAdapter = null
     }
 
-    override fun onChangePateClicked(item: Meal, position: Int, adapter: MealsAdapter) {
-        Log.d(this::class.java.simpleName, "onChangePateClicked: $item")
+    override fun onChangePlateClicked(item: Meal, position: Int, adapter: MealsAdapter) {
+        Log.d(this::class.java.simpleName, "onChangePlateClicked: $item")
         val adapterIndex = getAdapter().adapters.indexOfFirst { it == adapter }
 
         // We need to now, which adapter is responsible for those items in the view.
