@@ -29,14 +29,14 @@ class ChangePlateFragment : ListBottomSheet<List<Meal>, FragmentChangePlateBindi
         return R.layout.fragment_change_plate
     }
 
-    interface ChoosingPlatCallback {
+    interface ChoosingPlateCallback {
 
         fun onPlateSelected(item: Meal)
     }
 
     private val args: ChangePlateFragmentArgs by navArgs()
 
-    private var callback: ChoosingPlatCallback? = null
+    private var callback: ChoosingPlateCallback? = null
 
     private val changePlateAdapter : ChangePlateAdapter by inject { parametersOf(this) }
 
@@ -126,7 +126,7 @@ class ChangePlateFragment : ListBottomSheet<List<Meal>, FragmentChangePlateBindi
         val fragments = parentFragment?.childFragmentManager?.fragments
         if (!fragments.isNullOrEmpty()) {
             fragments[0].let {
-                if (it is ChoosingPlatCallback)
+                if (it is ChoosingPlateCallback)
                     callback = it
             }
         }

@@ -44,7 +44,7 @@ class PlanDetailsFragment :
         PlanDetailsViewModel::class
     ),
     MealsAdapter.MealsListener,
-    ChangePlateFragment.ChoosingPlatCallback {
+    ChangePlateFragment.ChoosingPlateCallback {
 
     override fun getSwipeRefresh(): SwipeRefreshLayout? {
         return null

@@ -25,7 +25,7 @@ class EditSubscriptionMealFragment :
         R.layout.fragment_edit_subscription_meal,
         EditSubscriptionMealViewModel::class
     ),
-    ChangePlateFragment.ChoosingPlatCallback,
+    ChangePlateFragment.ChoosingPlateCallback,
     SideDishesAdapter.SideDishInteractionListener {
 
     private val imageLoadingService: ImageLoadingService by inject()
