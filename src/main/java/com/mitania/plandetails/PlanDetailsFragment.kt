@@ -181,8 +181,8 @@ class PlanDetailsFragment :
 
                         // The observer of an earlier tap is replaced, and the first success removes
                         // it, so checkout is opened once.
-                        viewmodel._missingDataResult.removeObservers(viewLifecycleOwner)
-                        viewmodel._missingDataResult.observe(viewLifecycleOwner) { planResponse ->
+                        viewmodel.missingDataResult_.removeObservers(viewLifecycleOwner)
+                        viewmodel.missingDataResult_.observe(viewLifecycleOwner) { planResponse ->
                             when (planResponse.whichStatus()) {
                                 CommonStatusImp.LOADING -> {
                                     // No op
@@ -202,7 +202,7 @@ class PlanDetailsFragment :
                                         // Save the selected plan inside the respective scope
                                         saveSelectedPlanToScope(selectedPlan!!)
 
-                                        viewmodel._missingDataResult.removeObservers(viewLifecycleOwner)
+                                        viewmodel.missingDataResult_.removeObservers(viewLifecycleOwner)
 
                                         findNavController().navigate(
                                             PlanDetailsFragmentDirections

@@ -52,7 +52,7 @@ class PlanDetailsViewModel(
 
     private val missingDataResult: MutableLiveData<IResult<Pair<DietCenter, List<PlanDetails>>>>
             by lazy { MutableLiveData<IResult<Pair<DietCenter, List<PlanDetails>>>>() }
-    val _missingDataResult: LiveData<IResult<Pair<DietCenter, List<PlanDetails>>>> = missingDataResult
+    val missingDataResult_: LiveData<IResult<Pair<DietCenter, List<PlanDetails>>>> = missingDataResult
 
     /**
      * Clears the adapter and view-state references so they are not kept after the ViewModel is

@@ -27,7 +27,7 @@ class PlanRulesTest : BackendTest(), KoinComponent {
     fun missingCheckoutDataIsTheCenterWithItsOwnPlans() {
         val viewModel = get<PlanDetailsViewModel>()
         viewModel.fetchMissingData(2)
-        val (center, plans) = settled(viewModel._missingDataResult).fetchData()!!
+        val (center, plans) = settled(viewModel.missingDataResult_).fetchData()!!
         assertEquals("Fit Kitchen" to listOf("Starter"), center.name to plans.map { it.name })
     }
 
