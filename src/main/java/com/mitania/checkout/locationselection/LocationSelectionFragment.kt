@@ -89,7 +89,7 @@ class LocationSelectionFragment :
             }
         }
         // show user location
-        val userSelectedLocation = LatLng(viewmodel._userLat.value!!, viewmodel._userLng.value!!)
+        val userSelectedLocation = LatLng(viewmodel.userLat_.value!!, viewmodel.userLng_.value!!)
         renderAddressData(userSelectedLocation)
         googleMap.moveCamera(
             CameraUpdateFactory.newLatLngZoom(userSelectedLocation, 15f)
@@ -114,8 +114,8 @@ class LocationSelectionFragment :
     private fun renderAddressData(position: LatLng? = null) {
         try {
             val geocoder = Geocoder(requireContext(), Locale.getDefault())
-            val lat = position?.latitude ?: viewmodel._userLat.value!!
-            val lng = position?.longitude ?: viewmodel._userLng.value!!
+            val lat = position?.latitude ?: viewmodel.userLat_.value!!
+            val lng = position?.longitude ?: viewmodel.userLng_.value!!
             val address: Address? =
                 geocoder.getFromLocation(lat, lng, 1)!!.firstOrNull()
             address?.let {
@@ -141,8 +141,8 @@ class LocationSelectionFragment :
         val maxDistanceFound = args.servicesLocations.firstOrNull { it.maxDistance.toFloat() == 0f } != null
         val distanceFound = args.servicesLocations.firstOrNull {
             LocationUtils.distanceTo(
-                viewmodel._userLat.value!!,
-                viewmodel._userLng.value!!,
+                viewmodel.userLat_.value!!,
+                viewmodel.userLng_.value!!,
                 it.data.latitude.toDouble(),
                 it.data.longitude.toDouble()
             ) <= it.maxDistance.toFloat()
@@ -158,8 +158,8 @@ class LocationSelectionFragment :
         // polygon flow, even if farther ones have polygons.
         val result = args.servicesLocations.minByOrNull {
             LocationUtils.distanceTo(
-                viewmodel._userLat.value!!,
-                viewmodel._userLng.value!!,
+                viewmodel.userLat_.value!!,
+                viewmodel.userLng_.value!!,
                 it.data.latitude.toDouble(),
                 it.data.longitude.toDouble()
             )
@@ -249,7 +249,7 @@ class LocationSelectionFragment :
             )
             // A location passed in through the arguments skips the permission request and GPS fix;
             // the map opens straight on that point.
-            if (viewmodel._userLat.value == null && viewmodel._userLng.value == null) {
+            if (viewmodel.userLat_.value == null && viewmodel.userLng_.value == null) {
                 checkLocationPermission()
             } else
                 initializeGoogleMap()
@@ -299,8 +299,8 @@ class LocationSelectionFragment :
             bundleOf(
                 SELECTED_LOCATION to binding.etUserSelectedLocation.text.toString(),
                 SELECTED_LOCATION_ADDITIONAL_INFO to binding.etAddressAdditionalInfo.text.toString(),
-                USER_LATITUDE to viewmodel._userLat.value!!,
-                USER_LONGITUDE to viewmodel._userLng.value!!,
+                USER_LATITUDE to viewmodel.userLat_.value!!,
+                USER_LONGITUDE to viewmodel.userLng_.value!!,
                 POLYGON_SELECTION to isPolygonSelection
             )
         )

@@ -10,9 +10,9 @@ class LocationSelectionViewModel : BaseViewModel() {
    * Both values start with no value and update together through updateUserLocation.
    */
   private val userLat by lazy { MutableLiveData<Double>() }
-  val _userLat:LiveData<Double> = userLat
+  val userLat_:LiveData<Double> = userLat
   private val userLng by lazy { MutableLiveData<Double>() }
-  val _userLng:LiveData<Double> = userLng
+  val userLng_:LiveData<Double> = userLng
 
   fun updateUserLocation(lat: Double?, lng: Double?){
     // A null lat or lng is stored as is, so observers must handle null.
