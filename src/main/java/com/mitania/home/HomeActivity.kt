@@ -61,7 +61,7 @@ class HomeActivity : AppCompatActivity(), IActivity, DeliveryOptionFragment.Navi
         getCurrentVisibleFragmentInNavGraph()?.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun navigateToLocationSelectionWith() {
+    override fun navigateToLocationSelection() {
         navController.navigate(
             HomeNavDirections.actionGlobalLocationSelectionFragment(
                 null, null, checkoutViewModel.getServiceLocations().toTypedArray()

@@ -61,7 +61,7 @@ class DeliveryOptionFragment : Fragment(R.layout.fragment_delivery_option) {
             checkoutViewModel.updateUserLocation(null, null)
             checkoutViewModel.updateUserAddress(null)
             // Does nothing if the host activity does not implement NavigationListener.
-            listener?.navigateToLocationSelectionWith()
+            listener?.navigateToLocationSelection()
         }
 
         binding.fieldDeliveryTime.setOnClickListener {
@@ -112,7 +112,7 @@ class DeliveryOptionFragment : Fragment(R.layout.fragment_delivery_option) {
     }
 
     interface NavigationListener {
-        fun navigateToLocationSelectionWith()
+        fun navigateToLocationSelection()
     }
 
     /**
