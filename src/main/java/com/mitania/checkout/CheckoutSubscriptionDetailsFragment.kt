@@ -139,7 +139,7 @@ class CheckoutSubscriptionDetailsFragment :
 
         configureAvailableOptions()
 
-        observerPlacingOrderStatus()
+        observePlacingOrderStatus()
         observeCheckingIfBranchCanDeliver()
     }
 
@@ -252,7 +252,7 @@ class CheckoutSubscriptionDetailsFragment :
 
     }
 
-    private fun observerPlacingOrderStatus() {
+    private fun observePlacingOrderStatus() {
         checkoutViewModel.placingOrderResult_.observe(viewLifecycleOwner) {
             when (it.whichStatus()) {
                 CommonStatusImp.LOADING -> {
