@@ -26,7 +26,7 @@ class ForgetPasswordVerificationActivity :
         binding.phoneNumberView.editText.setText(phoneNumber)
         binding.phoneNumberView.editText.isEnabled = false
         binding.btnVerify.setOnClickListener {
-            viewmodel.processWithVerifyRestPasswordCode(phoneNumber, binding.verificationView.text.toString())
+            viewmodel.processWithVerifyResetPasswordCode(phoneNumber, binding.verificationView.text.toString())
         }
         viewmodel.verificationResult_.observe(this) {
             if (it.whichStatus() == CommonStatusImp.SUCCESS)

@@ -13,7 +13,7 @@ class ForgetPasswordVerificationRepo(
      * Completes with no data; success only means the server accepted the phone number and code
      * pair.
      */
-    fun processWithVerifyRestPasswordCode(
+    fun processWithVerifyResetPasswordCode(
         phoneNumber: String,
         code: String
     ): Completable = authenticationServices.verifyCode(

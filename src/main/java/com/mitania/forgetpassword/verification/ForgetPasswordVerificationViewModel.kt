@@ -11,9 +11,9 @@ class ForgetPasswordVerificationViewModel(private val repo: ForgetPasswordVerifi
     private val _verificationResult = MutableLiveData<IResult<Any>>()
     val verificationResult_: LiveData<IResult<Any>> = _verificationResult
 
-    fun processWithVerifyRestPasswordCode(phoneNumber: String, code: String) {
+    fun processWithVerifyResetPasswordCode(phoneNumber: String, code: String) {
         execute(
-            repo.processWithVerifyRestPasswordCode(phoneNumber, code).toSingleDefault<Any>(code),
+            repo.processWithVerifyResetPasswordCode(phoneNumber, code).toSingleDefault<Any>(code),
             _verificationResult
         )
     }
