@@ -58,10 +58,10 @@ class LocationSelectionFragment :
              * Only the first location in the batch is used; an empty or null result passes nulls
              * to the view model.
              */
-            override fun onLocationResult(p0: LocationResult?) {
+            override fun onLocationResult(locationResult: LocationResult?) {
                 onLocationReady(
-                    lat = p0?.locations?.firstOrNull()?.latitude,
-                    lng = p0?.locations?.firstOrNull()?.longitude
+                    lat = locationResult?.locations?.firstOrNull()?.latitude,
+                    lng = locationResult?.locations?.firstOrNull()?.longitude
                 )
             }
         }
