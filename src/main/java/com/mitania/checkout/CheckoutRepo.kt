@@ -76,7 +76,7 @@ class CheckoutRepo(
         notes: String
     ): Single<OrderInfo> {
         val orderItems = mapMealsToOrderItems(meals)
-        val selectedTimeSlot =
+        val selectedDeliveryOption =
             DeliveryData(longitude, latitude, address, landmark, deliveryTimeSlotId)
         // Here only deliveryData is set. Coordinates go as strings in the order longitude then
         // latitude, matching the DeliveryData constructor.
@@ -87,7 +87,7 @@ class CheckoutRepo(
                 startingDate = startingDate,
                 notes = notes,
                 items = orderItems,
-                deliveryData = selectedTimeSlot
+                deliveryData = selectedDeliveryOption
             )
         ).map { mapOrderResponseToOrderInfo(it.data) }
     }
