@@ -362,12 +362,12 @@ class PlanDetailsFragment :
 
         // This builds one PackageMealInfo per day, holding the id of the day's single package and
         // one MealInfo per meal that is shown.
-        val map = mutableListOf<PackageMealInfo>()
+        val packageMealInfoList = mutableListOf<PackageMealInfo>()
 
         for (adapter in getAdapter().adapters) {
 
             if (adapter is DaysAdapter) {
-                map.add(
+                packageMealInfoList.add(
                     PackageMealInfo(
                         adapter.currentList[0].id
                     )
@@ -375,8 +375,8 @@ class PlanDetailsFragment :
             } else if (adapter is MealsAdapter) {
                 for (item in adapter.currentList) {
                     // This relies on a DaysAdapter always coming before its MealsAdapter. If meals
-                    // came first, map.last() would throw on the empty list.
-                    map.last().mealsInfo.add(
+                    // came first, packageMealInfoList.last() would throw on the empty list.
+                    packageMealInfoList.last().mealsInfo.add(
                         MealInfo(
                             item.id,
                             checkoutViewModel.selectedSideDishesNotes[item.id],
@@ -388,8 +388,8 @@ class PlanDetailsFragment :
             }
         }
 
-        // Save the map in SharedViewModel
-        checkoutViewModel.packageMealInfoList = map
+        // Save the list in SharedViewModel
+        checkoutViewModel.packageMealInfoList = packageMealInfoList
     }
 
     override fun onResume() {
