@@ -119,8 +119,7 @@ class LocationSelectionFragment :
             val address: Address? =
                 geocoder.getFromLocation(lat, lng, 1)!!.firstOrNull()
             address?.let {
-                val addressComponents = it.getAddressLine(0)
-                binding.etUserSelectedLocation.setText(addressComponents)
+                binding.etUserSelectedLocation.setText(it.getAddressLine(0))
             }
         } catch (e: Exception) {
             // A network or service failure shows an error text and enables the field so the user

@@ -66,8 +66,7 @@ class DeliveryOptionFragment : Fragment(R.layout.fragment_delivery_option) {
 
         binding.fieldDeliveryTime.setOnClickListener {
             resetPickup()
-            val fragment = DeliveryTimeFragment.newInstance()
-            fragment.show(childFragmentManager, DeliveryTimeFragment.TAG)
+            DeliveryTimeFragment.newInstance().show(childFragmentManager, DeliveryTimeFragment.TAG)
         }
 
         binding.fieldStartDate.setOnClickListener {

@@ -41,14 +41,12 @@ class PickupOptionFragment : Fragment(R.layout.fragment_pickup_option) {
             // Clears delivery before opening the sheet, even if the user then dismisses it without
             // choosing.
             resetDelivery()
-            val fragment = PickupTimeFragment.newInstance()
-            fragment.show(childFragmentManager, PickupTimeFragment.TAG)
+            PickupTimeFragment.newInstance().show(childFragmentManager, PickupTimeFragment.TAG)
         }
 
         binding.fieldSelectBranch.setOnClickListener {
             resetDelivery()
-            val fragment = BranchFragment.newInstance()
-            fragment.show(childFragmentManager, BranchFragment.TAG)
+            BranchFragment.newInstance().show(childFragmentManager, BranchFragment.TAG)
         }
 
         // The month passed to the callback and to getCurrentMonth follows DatePickerDialog's
