@@ -65,8 +65,6 @@ class EditSubscriptionMealFragment :
                         if (requireArguments().getString(DATE_KEY) != null) {
                             getLongDateFormat(date = requireArguments().getString(DATE_KEY)!!)
                         } else getString(R.string.dash_empty_placeholder)
-                    val date = arguments?.getString(DATE_KEY)
-                        ?: getString(R.string.dash_empty_placeholder)
 
                     ivBack.setOnClickListener {
                         findNavController().navigateUp()
