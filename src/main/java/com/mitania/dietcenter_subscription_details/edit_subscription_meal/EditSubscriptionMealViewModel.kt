@@ -15,7 +15,7 @@ class EditSubscriptionMealViewModel(private val repo: EditSubscriptionRepo): Bas
     /**
      * Exposed read-only so only this view model can post results.
      */
-    val changeSubscriptionMeal = _changeSubscriptionMeal as LiveData<IResult<Any>>
+    val changeSubscriptionMeal: LiveData<IResult<Any>> = _changeSubscriptionMeal
 
     fun changeMeal(
         dietCenterId: Long,
