@@ -101,7 +101,7 @@ class PointsHistoryFragment : BaseFragment<PointsHistoryViewModel, FragmentPoint
                     // A missing or null payload ends handling here. The spinner is already hidden,
                     // but neither the list nor the empty view is updated.
                     val pointsHistory =
-                        it.fetchData() as List<PointsHistory>? ?: return@observe
+                        it.fetchData() ?: return@observe
 
                     if (pointsHistory.isNotEmpty()) {
                         setupPointsHistoryRecyclerView(pointsHistory)
