@@ -29,10 +29,10 @@ class PointsHistoryFragment : BaseFragment<PointsHistoryViewModel, FragmentPoint
         viewmodel.getPointsHistory()
         setOnRefreshListener()
         observePointsHistory()
-        setOnBackPressedIconPressedClickListener()
+        setOnBackIconClickListener()
     }
 
-    private fun setOnBackPressedIconPressedClickListener() {
+    private fun setOnBackIconClickListener() {
         binding.ivBack.setOnClickListener {
             findNavController().navigateUp()
         }
