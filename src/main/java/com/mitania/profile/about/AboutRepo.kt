@@ -3,7 +3,6 @@ package com.mitania.profile.about
 import com.mitania.bases.repo.IRepo
 import com.mitania.bases.ui_models.UserInfo
 import com.mitania.network.services.UserServices
-import com.mitania.network.response.models.activation.User
 import io.reactivex.rxjava3.core.Single
 
 /**
@@ -13,9 +12,7 @@ class AboutRepo(private val service: UserServices) : IRepo {
 
   fun fetchUserInfo(): Single<UserInfo> = service.getUserInfo()
       .map {
-        // This cast throws ClassCastException when data is not a User, and the Single then fails
-        // with that error.
-        val userData = it.data as User
+        val userData = it.data
         // A missing subscription flag becomes false, while the level-derived fields stay null when
         // lifeArmyLevel is absent.
         UserInfo(
