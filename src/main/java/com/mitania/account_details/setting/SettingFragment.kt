@@ -67,9 +67,9 @@ class SettingFragment :
     fun showIntent(url: String?) {
 
         if (url !=null) {
-            val i = Intent(Intent.ACTION_VIEW)
-            i.data = Uri.parse(url)
-            startActivity(i)
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.data = Uri.parse(url)
+            startActivity(intent)
         }
     }
 
@@ -87,7 +87,7 @@ class SettingFragment :
         // Each string in the array becomes an item whose actionId is its index. Indexes 0 to 6 get
         // an icon and any later entry gets 0, meaning no icon.
         val formattedActionItem =
-            resources.getStringArray(R.array.txt_not_authorized_setting).toList().mapIndexed { index, s ->
+            resources.getStringArray(R.array.txt_not_authorized_setting).toList().mapIndexed { index, name ->
                 ProfileActionItem(actionIcon = when (index) {
                     0 -> R.drawable.ic_language
                     1 -> R.drawable.ic_contact_us
@@ -97,7 +97,7 @@ class SettingFragment :
                     5 -> R.drawable.ic_terms_and_conditions
                     6 -> R.drawable.ic_privacy_policy
                     else -> 0
-                }, actionName = s, actionId = index)
+                }, actionName = name, actionId = index)
             }
 
         adapter.submitList(formattedActionItem)
@@ -119,10 +119,10 @@ class SettingFragment :
 
         // Only ERROR and SUCCESS are handled; any other status is ignored. On success the app goes
         // back through the splash screen.
-        viewmodel.logoutResult_.observe(viewLifecycleOwner) { async ->
-            when (async.whichStatus()) {
+        viewmodel.logoutResult_.observe(viewLifecycleOwner) { result ->
+            when (result.whichStatus()) {
                 CommonStatusImp.ERROR -> {
-                    Toast.makeText(requireContext(), async.fetchError().toString(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(requireContext(), result.fetchError().toString(), Toast.LENGTH_SHORT).show()
                 }
                 CommonStatusImp.SUCCESS -> {
                     SplashActivity.start(requireContext())
