@@ -124,12 +124,11 @@ class ContactUsFragment : BaseFragment<ContactUsViewModel, FragmentContactUsBind
                 ), binding.etMessage.text.toString()
             )
         } else {
-            val toast = Toast.makeText(
+            Toast.makeText(
                 requireContext(),
                 getString(R.string.txt_phone_number_not_valid),
                 Toast.LENGTH_LONG
-            )
-            toast.show()
+            ).show()
         }
     }
 
