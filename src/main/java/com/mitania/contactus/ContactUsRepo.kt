@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Thin layer over SettingsService: it unwraps response payloads and builds request bodies.
  */
-class ContactUsRepo constructor(private val service: SettingsService) : IRepo {
+class ContactUsRepo(private val service: SettingsService) : IRepo {
     /**
      * Only the data field of the response reaches callers.
      */
