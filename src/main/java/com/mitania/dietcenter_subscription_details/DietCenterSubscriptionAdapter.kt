@@ -14,7 +14,7 @@ import com.mitania.dietcenter_subscription_details.viewholders.RestaurantViewHol
 
 class DietCenterSubscriptionAdapter(
     private val adapterPlanDetails: PlanDetailsViewHolder.PlanDetailsViewPagerAdapter,
-    private val location: (Double, Double) -> Unit
+    private val navigateToLocation: (Double, Double) -> Unit
 ) : ListAdapter<ISection, DietCenterSubscriptionViewHolder>(DIFF) {
 
     override fun getItemViewType(position: Int) = when (getItem(position)) {
@@ -26,7 +26,7 @@ class DietCenterSubscriptionAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DietCenterSubscriptionViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
-            RESTAURANT -> RestaurantViewHolder(DietCenterSubscriptionRestaurantInfoBinding.inflate(inflater, parent, false), location)
+            RESTAURANT -> RestaurantViewHolder(DietCenterSubscriptionRestaurantInfoBinding.inflate(inflater, parent, false), navigateToLocation)
             PAYMENT -> PaymentViewHolder(DietCenterSubscriptionPaymentDetailsBinding.inflate(inflater, parent, false))
             else -> PlanDetailsViewHolder(DietCenterSubscriptionPlanDetailsBinding.inflate(inflater, parent, false), adapterPlanDetails)
         }

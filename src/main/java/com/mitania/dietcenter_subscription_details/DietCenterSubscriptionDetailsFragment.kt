@@ -26,7 +26,7 @@ class DietCenterSubscriptionDetailsFragment :
     /**
      * The coordinates are put into the query unencoded, joined by a comma and a space.
      */
-    private val actionNavigateToDeliveryLocation:(Double,Double)->Unit={ latitude, longitude ->
+    private val actionNavigateToLocation:(Double,Double)->Unit={ latitude, longitude ->
         // Create a Uri from a String representation of a map location.
         val uri = Uri.parse("https://www.google.com/maps/search/?api=1&query=$latitude, $longitude")
         // Create an Intent with the action ACTION_VIEW and the data being the map url.
@@ -41,7 +41,7 @@ class DietCenterSubscriptionDetailsFragment :
             adapterPlanDetails = PlanDetailsViewHolder.PlanDetailsViewPagerAdapter(
                 this, args.packageName, args.date, args.packageId
             ),
-            location = actionNavigateToDeliveryLocation
+            navigateToLocation = actionNavigateToLocation
         )
         binding.adapter = adapter
         binding.toolbar.ctlBase.title = args.packageName

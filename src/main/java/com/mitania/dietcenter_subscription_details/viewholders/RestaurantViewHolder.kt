@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 
 class RestaurantViewHolder(
     private val binding: DietCenterSubscriptionRestaurantInfoBinding,
-    private val navigateToDeliveryLocation: (lat: Double, lng: Double) -> Unit
+    private val navigateToLocation: (lat: Double, lng: Double) -> Unit
 ) : DietCenterSubscriptionViewHolder(binding), KoinComponent {
     private val imageLoadingService: ImageLoadingService by inject()
     override fun bind(item: ISection) {
@@ -31,12 +31,12 @@ class RestaurantViewHolder(
         // point.
         binding.tvNavigate.setOnClickListener {
             if (section.deliveryAddress != null) {
-                navigateToDeliveryLocation(
+                navigateToLocation(
                     section.deliveryLat ?: 0.0,
                     section.deliveryLng ?: 0.0
                 )
             } else {
-                navigateToDeliveryLocation(
+                navigateToLocation(
                     section.pickupBranchLat ?: 0.0,
                     section.pickupBranchLng ?: 0.0
                 )
