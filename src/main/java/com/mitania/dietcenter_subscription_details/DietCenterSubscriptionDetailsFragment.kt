@@ -55,7 +55,7 @@ class DietCenterSubscriptionDetailsFragment :
     private fun observeResult() {
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed and a
         // recreated view does not stack observers.
-        viewmodel._subscriptionDetailsResponse.observe(viewLifecycleOwner) { event ->
+        viewmodel.subscriptionDetailsResponse.observe(viewLifecycleOwner) { event ->
             when (event.whichStatus()) {
                 CommonStatusImp.LOADING -> onLoading()
                 // A SUCCESS or ERROR event whose payload is null is dropped, leaving any skeleton

@@ -8,8 +8,8 @@ import com.mitania.network.services.SubscriptionsService
 
 class DietCenterSubscriptionDetailsViewModel(private val service: SubscriptionsService) : BaseViewModel() {
 
-    val _subscriptionDetailsResponse = MutableLiveData<IResult<BaseDietCenterSubscriptionDetails>>()
+    val subscriptionDetailsResponse = MutableLiveData<IResult<BaseDietCenterSubscriptionDetails>>()
 
     fun getSubscriptionDetails(subscriptionId: Long) =
-        execute(service.getDietCenterSubscriptionDetails(subscriptionId).map { it.data }, _subscriptionDetailsResponse)
+        execute(service.getDietCenterSubscriptionDetails(subscriptionId).map { it.data }, subscriptionDetailsResponse)
 }
