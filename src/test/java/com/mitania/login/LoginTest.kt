@@ -8,6 +8,7 @@ import com.mitania.bases.repo.common.UserRepo
 import com.mitania.home.HomeActivity
 import com.mitania.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +21,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : BackendTest() {
 
+    /** The next screen started, which the manifest must declare for it to open on a device. */
     private fun nextStarted(activity: android.app.Activity): Intent =
-        shadowOf(activity).nextStartedActivity
+        shadowOf(activity).nextStartedActivity.also {
+            assertNotNull(it.component!!.className, activity.packageManager.resolveActivity(it, 0))
+        }
 
     private fun login(phone: String, password: String): LoginActivity {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
