@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.network.response.models.meals.Meal;
 import com.mitania.network.response.models.meals.PackageContent;
@@ -75,7 +76,7 @@ public class DayItemViewLayoutBindingImpl extends DayItemViewLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 55 is the generated BR id for packageContent; it must match notifyPropertyChanged below.
-        if (55 == variableId) {
+        if (BR.packageContent == variableId) {
             setPackageContent((PackageContent) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class DayItemViewLayoutBindingImpl extends DayItemViewLayoutBinding  {
             // OR keeps other pending bits, so a full invalidate in progress is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.packageContent);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.BindAdaptersKt;
 import com.mitania.bases.services.ImageLoadingService;
@@ -79,10 +80,10 @@ public class DietCenterDeliveryOnlyItemViewBindingImpl extends DietCenterDeliver
         boolean variableSet = true;
         // 31 and 75 are the generated BR ids and must match the notifyPropertyChanged calls in the
         // setters.
-        if (31 == variableId) {
+        if (BR.imageLoading == variableId) {
             setImageLoading((ImageLoadingService) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.restaurant == variableId) {
             setRestaurant((Restaurant) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class DietCenterDeliveryOnlyItemViewBindingImpl extends DietCenterDeliver
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     public void setRestaurant(@Nullable Restaurant restaurant) {
@@ -104,7 +105,7 @@ public class DietCenterDeliveryOnlyItemViewBindingImpl extends DietCenterDeliver
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.restaurant);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class DietCenterItemViewBindingImpl extends DietCenterItemViewBinding {
@@ -65,10 +66,10 @@ public class DietCenterItemViewBindingImpl extends DietCenterItemViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.restaurant == variableId) {
             setRestaurant((com.mitania.bases.ui_models.home.Restaurant) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class DietCenterItemViewBindingImpl extends DietCenterItemViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class DietCenterItemViewBindingImpl extends DietCenterItemViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.restaurant);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.BindAdaptersKt;
 
@@ -69,19 +70,19 @@ public class DietCenterSubscriptionMealBindingImpl extends DietCenterSubscriptio
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (31 == variableId) {
+    if (BR.imageLoading == variableId) {
       setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
     }
-    else if (34 == variableId) {
+    else if (BR.imgUrl == variableId) {
       setImgUrl((java.lang.String) variable);
     }
-    else if (46 == variableId) {
+    else if (BR.mealName == variableId) {
       setMealName((java.lang.String) variable);
     }
-    else if (45 == variableId) {
+    else if (BR.mealDescription == variableId) {
       setMealDescription((java.lang.String) variable);
     }
-    else if (44 == variableId) {
+    else if (BR.mealCalories == variableId) {
       setMealCalories((java.lang.String) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class DietCenterSubscriptionMealBindingImpl extends DietCenterSubscriptio
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.imageLoading);
     super.requestRebind();
   }
 
@@ -106,7 +107,7 @@ public class DietCenterSubscriptionMealBindingImpl extends DietCenterSubscriptio
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.imgUrl);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class DietCenterSubscriptionMealBindingImpl extends DietCenterSubscriptio
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.mealName);
     super.requestRebind();
   }
 
@@ -126,7 +127,7 @@ public class DietCenterSubscriptionMealBindingImpl extends DietCenterSubscriptio
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(BR.mealDescription);
     super.requestRebind();
   }
 
@@ -136,7 +137,7 @@ public class DietCenterSubscriptionMealBindingImpl extends DietCenterSubscriptio
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.mealCalories);
     super.requestRebind();
   }
 

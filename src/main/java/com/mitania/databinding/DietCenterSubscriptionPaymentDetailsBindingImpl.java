@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -115,28 +116,28 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         boolean variableSet = true;
         // Variable ids come from the generated BR table. A matching id with a value of the wrong
         // type throws ClassCastException; an unknown id returns false and changes nothing.
-        if (22 == variableId) {
+        if (BR.expanded == variableId) {
             setExpanded((java.lang.Boolean) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.subtotal == variableId) {
             setSubtotal((java.lang.String) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.paymentMethod == variableId) {
             setPaymentMethod((java.lang.String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.total == variableId) {
             setTotal((java.lang.String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.orderId == variableId) {
             setOrderId((java.lang.String) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.promocode == variableId) {
             setPromocode((java.lang.String) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.vat == variableId) {
             setVat((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.deliveryFees == variableId) {
             setDeliveryFees((java.lang.String) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
             // under the same lock, cannot lose this bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.expanded);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.subtotal);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.paymentMethod);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.orderId);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.promocode);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.vat);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.deliveryFees);
         super.requestRebind();
     }
 

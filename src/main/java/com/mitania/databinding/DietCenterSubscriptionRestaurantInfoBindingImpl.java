@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -95,25 +96,25 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.dietCenterImage == variableId) {
             setDietCenterImage((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.isDeliveryType == variableId) {
             setIsDeliveryType((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.deliveryOrPickupAddress == variableId) {
             setDeliveryOrPickupAddress((java.lang.String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.dietCenterAddress == variableId) {
             setDietCenterAddress((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.isExpanded == variableId) {
             setIsExpanded((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.dietCenterName == variableId) {
             setDietCenterName((java.lang.String) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.dietCenterImage);
         // Schedules executeBindings for later rather than running it now, so several setters
         // called in a row share one pass.
         super.requestRebind();
@@ -141,7 +142,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.isDeliveryType);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.deliveryOrPickupAddress);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.isExpanded);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.dietCenterName);
         super.requestRebind();
     }
 

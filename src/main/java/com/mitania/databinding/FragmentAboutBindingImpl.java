@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.states.CommonStatusImp;
 import com.mitania.bases.states.ICommonStatus;
@@ -105,7 +106,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         boolean variableSet = true;
         // 105 is the variable id that notifyPropertyChanged also uses for the view model; any
         // other id is reported as not set.
-        if (105 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.mitania.profile.about.AboutViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         return false;
     }
     private boolean onChangeViewmodelUserInfoResult(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<com.mitania.bases.ui_models.UserInfo>> ViewmodelUserInfoResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A change to the observed LiveData value only marks bit 0x1, and the rebind
                     // redoes all derived values.

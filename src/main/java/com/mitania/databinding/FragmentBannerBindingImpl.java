@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentBannerBindingImpl extends FragmentBannerBinding {
@@ -68,10 +69,10 @@ public class FragmentBannerBindingImpl extends FragmentBannerBinding {
         boolean variableSet = true;
         // The variable ids 31 and 4 must match the ones passed to notifyPropertyChanged in the
         // setters.
-        if (31 == variableId) {
+        if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bannerUrl == variableId) {
             setBannerUrl((java.lang.String) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentBannerBindingImpl extends FragmentBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     public void setBannerUrl(@Nullable java.lang.String BannerUrl) {
@@ -93,7 +94,7 @@ public class FragmentBannerBindingImpl extends FragmentBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bannerUrl);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentChangePlateBindingImpl extends FragmentChangePlateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 46: mealName
-        if (46 == variableId) {
+        if (BR.mealName == variableId) {
             setMealName((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentChangePlateBindingImpl extends FragmentChangePlateBinding {
             // Flag 0x1 marks the meal name as changed; null is allowed and is bound as-is.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.mealName);
         super.requestRebind();
     }
 

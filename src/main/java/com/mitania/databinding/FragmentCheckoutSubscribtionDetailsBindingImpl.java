@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.services.ImageLoadingService;
 import com.mitania.checkout.CheckoutSharedViewModel;
@@ -104,13 +105,13 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31: imageLoading, 13: checkoutViewModel, 61: planDetails
-        if (31 == variableId) {
+        if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.checkoutViewModel == variableId) {
             setCheckoutViewModel((com.mitania.checkout.CheckoutSharedViewModel) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.planDetails == variableId) {
             setPlanDetails((com.mitania.network.response.models.plans.PlanDetails) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.checkoutViewModel);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.planDetails);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
     private boolean onChangeCheckoutViewModelDeliverySelectionStatus(androidx.lifecycle.LiveData<java.lang.Boolean> CheckoutViewModelDeliverySelectionStatus, int fieldId) {
         switch (fieldId) {
             // 0: any property changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // A delivery change sets 0x1, which is inside mask 0x2b, so only the
                         // button block is recomputed.
@@ -174,7 +175,7 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
     private boolean onChangeCheckoutViewModelPickupSelectionStatus(androidx.lifecycle.LiveData<java.lang.Boolean> CheckoutViewModelPickupSelectionStatus, int fieldId) {
         switch (fieldId) {
             // 0: any property changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // A pickup change sets 0x2, which is also inside 0x2b, so the button state
                         // is re-evaluated.

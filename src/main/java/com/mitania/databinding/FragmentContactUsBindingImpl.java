@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
@@ -78,7 +79,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (105 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((com.mitania.contactus.ContactUsViewModel) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
     return false;
   }
   private boolean onChangeToolbar(CenteralizedPlaingToolbarBinding Toolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

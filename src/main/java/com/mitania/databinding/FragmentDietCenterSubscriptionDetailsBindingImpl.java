@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentDietCenterSubscriptionDetailsBindingImpl extends FragmentDietCenterSubscriptionDetailsBinding {
@@ -60,7 +61,7 @@ public class FragmentDietCenterSubscriptionDetailsBindingImpl extends FragmentDi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((com.mitania.dietcenter_subscription_details.DietCenterSubscriptionAdapter) variable);
     }
     else {
@@ -75,7 +76,7 @@ public class FragmentDietCenterSubscriptionDetailsBindingImpl extends FragmentDi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

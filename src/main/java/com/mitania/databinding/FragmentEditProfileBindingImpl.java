@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.BindAdaptersKt;
 import com.mitania.bases.services.ImageLoadingService;
@@ -136,10 +137,10 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
     boolean variableSet = true;
     // 100 and 31 are the generated ids for userInfo and imageLoading; they must match those used
     // in notifyPropertyChanged.
-    if (100 == variableId) {
+    if (BR.userInfo == variableId) {
       setUserInfo((com.mitania.bases.ui_models.UserInfo) variable);
     }
-    else if (31 == variableId) {
+    else if (BR.imageLoading == variableId) {
       setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
     }
     else {
@@ -155,7 +156,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(100);
+    notifyPropertyChanged(BR.userInfo);
     super.requestRebind();
   }
 
@@ -165,7 +166,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.imageLoading);
     super.requestRebind();
   }
 
@@ -187,7 +188,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
   private boolean onChangeToolbar(EditProfileToolbarBinding Toolbar, int fieldId) {
     // Only field id 0 (the whole binding) marks the toolbar dirty; other field changes are
     // ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

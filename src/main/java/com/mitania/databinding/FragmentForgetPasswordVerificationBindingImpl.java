@@ -87,7 +87,7 @@ public class FragmentForgetPasswordVerificationBindingImpl extends FragmentForge
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 105 is the viewmodel id; any other id is rejected, so the caller sees false.
-        if (105 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.mitania.forgetpassword.verification.ForgetPasswordVerificationViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentForgetPasswordVerificationBindingImpl extends FragmentForge
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

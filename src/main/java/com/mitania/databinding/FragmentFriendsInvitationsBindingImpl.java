@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentFriendsInvitationsBindingImpl extends FragmentFriendsInvitationsBinding {
@@ -77,7 +78,7 @@ public class FragmentFriendsInvitationsBindingImpl extends FragmentFriendsInvita
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (105 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.mitania.friendsinvitations.FriendsInvitationViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentFriendsInvitationsBindingImpl extends FragmentFriendsInvita
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

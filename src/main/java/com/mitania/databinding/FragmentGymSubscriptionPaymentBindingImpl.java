@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -130,16 +131,16 @@ public class FragmentGymSubscriptionPaymentBindingImpl extends FragmentGymSubscr
         boolean variableSet = true;
         // Ids 26, 54, 31 and 105 map to the four variables. Any other id returns false and changes
         // nothing.
-        if (26 == variableId) {
+        if (BR.gym == variableId) {
             setGym((com.mitania.network.response.models.gyms.Gym) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.orderInfo == variableId) {
             setOrderInfo((com.mitania.network.response.models.gyms.GymOrderResponse) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.mitania.gym_checkout.payment.PaymentViewModel) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentGymSubscriptionPaymentBindingImpl extends FragmentGymSubscr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.gym);
         super.requestRebind();
     }
     public void setOrderInfo(@Nullable com.mitania.network.response.models.gyms.GymOrderResponse OrderInfo) {
@@ -161,7 +162,7 @@ public class FragmentGymSubscriptionPaymentBindingImpl extends FragmentGymSubscr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.orderInfo);
         super.requestRebind();
     }
     /**
@@ -179,7 +180,7 @@ public class FragmentGymSubscriptionPaymentBindingImpl extends FragmentGymSubscr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class FragmentGymSubscriptionPaymentBindingImpl extends FragmentGymSubscr
     }
     private boolean onChangeViewmodelPromoCodeResult(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<kotlin.Pair<java.lang.String, com.mitania.network.response.models.order.PromoCodeResponse>>> ViewmodelPromoCodeResult, int fieldId) {
         // Only fieldId 0 counts. It sets 0x1 and returns true, which asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

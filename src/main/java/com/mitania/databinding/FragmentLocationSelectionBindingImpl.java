@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentLocationSelectionBindingImpl extends FragmentLocationSelectionBinding {
@@ -64,7 +65,7 @@ public class FragmentLocationSelectionBindingImpl extends FragmentLocationSelect
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (105 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((com.mitania.checkout.locationselection.LocationSelectionViewModel) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentLoginBindingImpl extends FragmentLoginBinding {
@@ -72,7 +73,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (105 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((com.mitania.login.LoginViewModel) variable);
     }
     else {

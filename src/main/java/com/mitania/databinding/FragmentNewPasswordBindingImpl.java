@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding {
@@ -68,7 +69,7 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (105 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((com.mitania.forgetpassword.newpassword.NewPasswordViewModel) variable);
     }
     else {

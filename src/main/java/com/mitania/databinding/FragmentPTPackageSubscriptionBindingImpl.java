@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.network.response.models.personaltrainers.PTPackage;
 import com.mitania.pt_package_subscription.PTPackageSubscriptionViewModel;
@@ -116,22 +117,22 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         boolean variableSet = true;
         // Ids come from the generated BR table; an unmatched id returns false, letting callers
         // know the variable does not belong to this layout.
-        if (89 == variableId) {
+        if (BR.subTotal == variableId) {
             setSubTotal((String) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.totalPrice == variableId) {
             setTotalPrice((String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.orderId == variableId) {
             setOrderId((Long) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.ptPackageSubscriptionViewModel == variableId) {
             setPtPackageSubscriptionViewModel((com.mitania.pt_package_subscription.PTPackageSubscriptionViewModel) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.ptPackage == variableId) {
             setPtPackage((com.mitania.network.response.models.personaltrainers.PTPackage) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.vatCost == variableId) {
             setVatCost((String) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
             // the change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.subTotal);
         super.requestRebind();
     }
     public void setTotalPrice(@Nullable String TotalPrice) {
@@ -155,7 +156,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.totalPrice);
         super.requestRebind();
     }
     public void setOrderId(@Nullable Long OrderId) {
@@ -163,7 +164,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.orderId);
         super.requestRebind();
     }
     public void setPtPackageSubscriptionViewModel(@Nullable PTPackageSubscriptionViewModel PtPackageSubscriptionViewModel) {
@@ -173,7 +174,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
             // LiveData observer.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.ptPackageSubscriptionViewModel);
         super.requestRebind();
     }
     public void setPtPackage(@Nullable PTPackage PtPackage) {
@@ -181,7 +182,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.ptPackage);
         super.requestRebind();
     }
     public void setVatCost(@Nullable String VatCost) {
@@ -189,7 +190,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.vatCost);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
     private boolean onChangePtPackageSubscriptionViewModelCheckoutResponse(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<java.lang.String>> PtPackageSubscriptionViewModelCheckoutResponse, int fieldId) {
         // Field id 0 is the whole-value change that LiveData observation reports; any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -78,10 +79,10 @@ public class FragmentPTSubscriptionSuccessDialogBindingImpl extends FragmentPTSu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 56: packagePrice, 79: sessionsCount
-        if (56 == variableId) {
+        if (BR.packagePrice == variableId) {
             setPackagePrice((java.lang.String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.sessionsCount == variableId) {
             setSessionsCount((java.lang.String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentPTSubscriptionSuccessDialogBindingImpl extends FragmentPTSu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.packagePrice);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class FragmentPTSubscriptionSuccessDialogBindingImpl extends FragmentPTSu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.sessionsCount);
         super.requestRebind();
     }
 

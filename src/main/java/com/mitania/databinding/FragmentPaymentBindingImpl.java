@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.services.ImageLoadingService;
 import com.mitania.common.uimodels.OrderInfo;
@@ -149,19 +150,19 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         boolean variableSet = true;
         // Routes a variable id to its typed setter; a value of the wrong type fails the cast. An
         // unknown id returns false.
-        if (31 == variableId) {
+        if (BR.imageLoading == variableId) {
             setImageLoading((ImageLoadingService) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.dietCenter == variableId) {
             setDietCenter((DietCenter) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((PaymentViewModel) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.orderInfo == variableId) {
             setOrderInfo((OrderInfo) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.planDetails == variableId) {
             setPlanDetails((PlanDetails) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.dietCenter);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.orderInfo);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.planDetails);
         super.requestRebind();
     }
 
@@ -232,7 +233,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
     private boolean onChangeViewmodelPromoCodeResult(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<kotlin.Pair<java.lang.String, com.mitania.network.response.models.order.PromoCodeResponse>>> ViewmodelPromoCodeResult, int fieldId) {
         // fieldId 0 is the whole-value change that a LiveData reports. Marking 0x1 re-runs the
         // promo block; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

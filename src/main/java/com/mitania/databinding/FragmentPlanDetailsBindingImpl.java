@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding {
@@ -90,7 +91,7 @@ public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding {
     return false;
   }
   private boolean onChangeEmptyView(EmptyViewForListViewLayoutBinding EmptyView, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

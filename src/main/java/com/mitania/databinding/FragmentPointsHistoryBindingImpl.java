@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentPointsHistoryBindingImpl extends FragmentPointsHistoryBinding {
@@ -92,7 +93,7 @@ public class FragmentPointsHistoryBindingImpl extends FragmentPointsHistoryBindi
     return false;
   }
   private boolean onChangeViewNoPointsHistory(LayoutNoPointsHistoryBinding ViewNoPointsHistory, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.Event;
 import com.mitania.bases.services.ImageLoadingService;
@@ -108,13 +109,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (100 == variableId) {
+    if (BR.userInfo == variableId) {
       setUserInfo((UserInfo) variable);
     }
-    else if (31 == variableId) {
+    else if (BR.imageLoading == variableId) {
       setImageLoading((ImageLoadingService) variable);
     }
-    else if (105 == variableId) {
+    else if (BR.viewmodel == variableId) {
       setViewmodel((ProfileViewModel) variable);
     }
     else {
@@ -130,7 +131,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
       // 0x8 is part of mask 0x48, so only the header's user info is rebound.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(100);
+    notifyPropertyChanged(BR.userInfo);
     super.requestRebind();
   }
   @Override
@@ -140,7 +141,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
       // 0x10 falls in mask 0x50, which drives the header's image loader only.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.imageLoading);
     super.requestRebind();
   }
   @Override
@@ -151,7 +152,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
       // LiveData.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(105);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 
@@ -179,7 +180,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
   private boolean onChangeViewmodelAuthorizationState(LiveData<Event<Boolean>> ViewmodelAuthorizationState, int fieldId) {
     // Only fieldId 0, the whole-object change, marks the dirty bit; other property ids are
     // ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -188,7 +189,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     return false;
   }
   private boolean onChangeUnauthorizedContent(UnauthorizedProfileViewContentLayoutBinding UnauthorizedContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -197,7 +198,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     return false;
   }
   private boolean onChangeProfileHeader(ProfileToolbarBinding ProfileHeader, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

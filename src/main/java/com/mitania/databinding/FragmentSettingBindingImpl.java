@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentSettingBindingImpl extends FragmentSettingBinding {
@@ -62,7 +63,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((com.mitania.account_details.setting.SettingAdapter) variable);
     }
     else {
@@ -77,7 +78,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

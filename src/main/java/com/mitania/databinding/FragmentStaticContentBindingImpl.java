@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.about.StaticContentViewModel;
 import com.mitania.bases.states.CommonStatusImp;
@@ -90,7 +91,7 @@ public class FragmentStaticContentBindingImpl extends FragmentStaticContentBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 105 is the id of the "viewmodel" binding variable
-    if (105 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((StaticContentViewModel) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class FragmentStaticContentBindingImpl extends FragmentStaticContentBindi
       // Bit 0x2 forces the LiveData to be re-read and re-registered for the new view model.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(105);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 
@@ -120,7 +121,7 @@ public class FragmentStaticContentBindingImpl extends FragmentStaticContentBindi
   private boolean onChangeViewmodelStaticContentResult(
       androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<java.lang.String>> ViewmodelStaticContentResult, int fieldId) {
     // 0 stands for a change of the whole value
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // Bit 0x1 makes the next pass re-read the LiveData value without changing the view
           // model.

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.stepsHistory.StepsHistoryViewModel;
 
@@ -97,7 +98,7 @@ public class FragmentStepsHistoryBindingImpl extends FragmentStepsHistoryBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 104 is the id of the "viewModel" binding variable
-    if (104 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((StepsHistoryViewModel) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentSubscriptionSuccessDialogBindingImpl extends FragmentSubscriptionSuccessDialogBinding {
@@ -79,10 +80,10 @@ public class FragmentSubscriptionSuccessDialogBindingImpl extends FragmentSubscr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (BR.planDetails == variableId) {
             setPlanDetails((com.mitania.network.response.models.plans.PlanDetails) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentSubscriptionSuccessDialogBindingImpl extends FragmentSubscr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.planDetails);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class FragmentSubscriptionSuccessDialogBindingImpl extends FragmentSubscr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.states.IResult;
 import com.mitania.network.response.models.subscriptions.Subscriptions;
@@ -126,34 +127,34 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
         boolean variableSet = true;
         // The numbers are generated binding-resource ids; the cast throws if the value does not
         // match the declared type.
-        if (51 == variableId) {
+        if (BR.numberOfSessions == variableId) {
             setNumberOfSessions((java.lang.String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.pointsExtraText == variableId) {
             setPointsExtraText((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.cardColor == variableId) {
             setCardColor((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.packageType == variableId) {
             setPackageType((java.lang.String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.pointsProgressValue == variableId) {
             setPointsProgressValue((java.lang.Integer) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.stepsExtraText == variableId) {
             setStepsExtraText((java.lang.String) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.stepsProgress == variableId) {
             setStepsProgress((java.lang.String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.remainingSessions == variableId) {
             setRemainingSessions((java.lang.String) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.pointsProgress == variableId) {
             setPointsProgress((java.lang.String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.mitania.account_details.AccountDetailsViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.pointsExtraText);
         super.requestRebind();
     }
     public void setCardColor(@Nullable String CardColor) {
@@ -190,7 +191,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.pointsProgressValue);
         super.requestRebind();
     }
     public void setStepsExtraText(@Nullable String StepsExtraText) {
@@ -198,7 +199,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.stepsExtraText);
         super.requestRebind();
     }
     public void setStepsProgress(@Nullable String StepsProgress) {
@@ -206,7 +207,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.stepsProgress);
         super.requestRebind();
     }
     public void setRemainingSessions(@Nullable String RemainingSessions) {
@@ -217,7 +218,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.pointsProgress);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.mitania.account_details.AccountDetailsViewModel Viewmodel) {
@@ -225,7 +226,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -251,7 +252,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
         return false;
     }
     private boolean onChangeViewSteps(LayoutFitnessOptionBinding ViewSteps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -260,7 +261,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
         return false;
     }
     private boolean onChangeViewPoints(LayoutFitnessOptionBinding ViewPoints, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -269,7 +270,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
         return false;
     }
     private boolean onChangeViewmodelMySubscriptionsLiveEvent(LiveData<IResult<Subscriptions>> ViewmodelMySubscriptionsLiveEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

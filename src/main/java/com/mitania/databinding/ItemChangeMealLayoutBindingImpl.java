@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.BindAdaptersKt;
 
@@ -63,10 +64,10 @@ public class ItemChangeMealLayoutBindingImpl extends ItemChangeMealLayoutBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (43 == variableId) {
+    if (BR.meal == variableId) {
       setMeal((com.mitania.network.response.models.meals.Meal) variable);
     }
-    else if (31 == variableId) {
+    else if (BR.imageLoading == variableId) {
       setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
     }
     else {
@@ -81,7 +82,7 @@ public class ItemChangeMealLayoutBindingImpl extends ItemChangeMealLayoutBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.meal);
     super.requestRebind();
   }
 
@@ -91,7 +92,7 @@ public class ItemChangeMealLayoutBindingImpl extends ItemChangeMealLayoutBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.imageLoading);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.BindAdaptersKt;
 
@@ -93,10 +94,10 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
     boolean variableSet = true;
     // 31 is the imageLoading variable id and 12 is the center id. Any other id is rejected by
     // returning false.
-    if (31 == variableId) {
+    if (BR.imageLoading == variableId) {
 
       setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
-    } else if (12 == variableId) {
+    } else if (BR.center == variableId) {
 
       setCenter((com.mitania.network.response.models.dietcenters.DietCenter) variable);
     } else {
@@ -116,7 +117,7 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
       // the image, not the name or the label.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.imageLoading);
     super.requestRebind();
   }
 
@@ -130,7 +131,7 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
       // Bit 0x2 is inside both masks, so a new center refreshes the image and both text views.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.center);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.BindAdaptersKt;
 import com.mitania.bases.services.ImageLoadingService;
@@ -66,10 +67,10 @@ public class ItemPersonalTrainerImageBindingImpl extends ItemPersonalTrainerImag
         boolean variableSet = true;
         // 33 and 32 are the variable ids this layout accepts; any other id returns false so the
         // caller can tell the variable was not set here.
-        if (33 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.imageLoadingService == variableId) {
             setImageLoadingService((ImageLoadingService) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemPersonalTrainerImageBindingImpl extends ItemPersonalTrainerImag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class ItemPersonalTrainerImageBindingImpl extends ItemPersonalTrainerImag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.imageLoadingService);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.BindAdaptersKt;
 import com.mitania.bases.services.ImageLoadingService;
@@ -88,10 +89,10 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is plan and 31 is imageLoading; any other id returns false.
-        if (60 == variableId) {
+        if (BR.plan == variableId) {
             setPlan((PlanDetails) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((ImageLoadingService) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.plan);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mitania.BR;
+
 /**
  * Binds one fitness-option card: ten nullable variables, each with its own dirty bit, drive an
  * image, a progress indicator and four text views.
@@ -84,34 +86,34 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         boolean variableSet = true;
         // Ids not matched here return false so the caller can tell the variable belongs to another
         // binding; a value of the wrong type fails its cast here.
-        if (97 == variableId) {
+        if (BR.unit == variableId) {
             setUnit((String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.progressValue == variableId) {
             setProgressValue((Integer) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((String) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.shouldShowExtraText == variableId) {
             setShouldShowExtraText((Boolean) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.shouldShowProgress == variableId) {
             setShouldShowProgress((Boolean) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.progressColor == variableId) {
             setProgressColor((Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.extraTextColor == variableId) {
             setExtraTextColor((Integer) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((Drawable) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.extraText == variableId) {
             setExtraText((String) variable);
         }
         else {
@@ -128,7 +130,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
             // other's marks before executeBindings clears them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.unit);
         super.requestRebind();
     }
     @Override
@@ -137,7 +139,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.progressValue);
         super.requestRebind();
     }
     @Override
@@ -146,7 +148,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     @Override
@@ -155,7 +157,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.shouldShowExtraText);
         super.requestRebind();
     }
     @Override
@@ -164,7 +166,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.shouldShowProgress);
         super.requestRebind();
     }
     @Override
@@ -173,7 +175,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.progressColor);
         super.requestRebind();
     }
     @Override
@@ -182,7 +184,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.extraTextColor);
         super.requestRebind();
     }
     @Override
@@ -191,7 +193,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -200,7 +202,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -209,7 +211,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.extraText);
         super.requestRebind();
     }
 

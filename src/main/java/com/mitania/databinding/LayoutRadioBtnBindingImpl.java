@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 /**
  * Binds a card holding one radio button; its text comes from textToDisplay and its checked state
  * from shouldBeSelected.
@@ -67,11 +69,11 @@ public class LayoutRadioBtnBindingImpl extends LayoutRadioBtnBinding  {
         // layout. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // 93: textToDisplay
-        if (93 == variableId) {
+        if (BR.textToDisplay == variableId) {
             setTextToDisplay((String) variable);
         }
         // 80: shouldBeSelected
-        else if (80 == variableId) {
+        else if (BR.shouldBeSelected == variableId) {
             setShouldBeSelected((Boolean) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class LayoutRadioBtnBindingImpl extends LayoutRadioBtnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.textToDisplay);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class LayoutRadioBtnBindingImpl extends LayoutRadioBtnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.shouldBeSelected);
         super.requestRebind();
     }
 

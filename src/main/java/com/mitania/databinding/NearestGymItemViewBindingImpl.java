@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -76,13 +77,13 @@ public class NearestGymItemViewBindingImpl extends NearestGymItemViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31: imageLoading
-        if (31 == variableId) {
+        if (BR.imageLoading == variableId) {
             // A value of the wrong type throws ClassCastException, and an unknown id returns
             // false.
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         // 26: gym
-        else if (26 == variableId) {
+        else if (BR.gym == variableId) {
             setGym((com.mitania.bases.ui_models.home.Gym) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class NearestGymItemViewBindingImpl extends NearestGymItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class NearestGymItemViewBindingImpl extends NearestGymItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.gym);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class NonCollapsingToolbarWithProfileBindingImpl extends NonCollapsingToolbarWithProfileBinding  {
@@ -68,19 +69,19 @@ public class NonCollapsingToolbarWithProfileBindingImpl extends NonCollapsingToo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 101: userName
-        if (101 == variableId) {
+        if (BR.userName == variableId) {
             setUserName((java.lang.String) variable);
         }
         // 27: hasValidSession
-        else if (27 == variableId) {
+        else if (BR.hasValidSession == variableId) {
             setHasValidSession((java.lang.Boolean) variable);
         }
         // 32: imageLoadingService
-        else if (32 == variableId) {
+        else if (BR.imageLoadingService == variableId) {
             setImageLoadingService((com.mitania.bases.services.ImageLoadingService) variable);
         }
         // 99: userAvatar
-        else if (99 == variableId) {
+        else if (BR.userAvatar == variableId) {
             setUserAvatar((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class NonCollapsingToolbarWithProfileBindingImpl extends NonCollapsingToo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class NonCollapsingToolbarWithProfileBindingImpl extends NonCollapsingToo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.hasValidSession);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class OfferImageItemViewBindingImpl extends OfferImageItemViewBinding {
@@ -62,10 +63,10 @@ public class OfferImageItemViewBindingImpl extends OfferImageItemViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52: offerUrl, 31: imageLoading
-        if (52 == variableId) {
+        if (BR.offerUrl == variableId) {
             setOfferUrl((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class OfferImageItemViewBindingImpl extends OfferImageItemViewBinding {
             // consumes them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.offerUrl);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class OfferImageItemViewBindingImpl extends OfferImageItemViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 

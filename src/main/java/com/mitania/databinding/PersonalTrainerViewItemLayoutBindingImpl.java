@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.services.ImageLoadingService;
 import com.mitania.network.response.models.personaltrainers.PersonalTrainer;
@@ -78,10 +79,10 @@ public class PersonalTrainerViewItemLayoutBindingImpl extends PersonalTrainerVie
         boolean variableSet = true;
         // The numeric ids come from the generated BR table. An unknown id returns false so the
         // caller can try another binding.
-        if (31 == variableId) {
+        if (BR.imageLoading == variableId) {
             setImageLoading((ImageLoadingService) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.personalTrainer == variableId) {
             setPersonalTrainer((PersonalTrainer) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class PersonalTrainerViewItemLayoutBindingImpl extends PersonalTrainerVie
             // setters run before one rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class PersonalTrainerViewItemLayoutBindingImpl extends PersonalTrainerVie
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.personalTrainer);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 public class PickupTimeItemViewBindingImpl extends PickupTimeItemViewBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class PickupTimeItemViewBindingImpl extends PickupTimeItemViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 86 is the generated BR id for slot. Any other id is rejected with false.
-        if (86 == variableId) {
+        if (BR.slot == variableId) {
             setSlot((String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class PickupTimeItemViewBindingImpl extends PickupTimeItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.slot);
         super.requestRebind();
     }
 

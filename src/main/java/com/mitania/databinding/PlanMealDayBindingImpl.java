@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 public class PlanMealDayBindingImpl extends PlanMealDayBinding  {
 
     @Nullable
@@ -61,10 +63,10 @@ public class PlanMealDayBindingImpl extends PlanMealDayBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is date and 50 is numberOfMeals. Any other id returns false.
-        if (14 == variableId) {
+        if (BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.numberOfMeals == variableId) {
             setNumberOfMeals((String) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class PlanMealDayBindingImpl extends PlanMealDayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -89,7 +91,7 @@ public class PlanMealDayBindingImpl extends PlanMealDayBinding  {
             // Bit 0x2 belongs only to numberOfMeals, so setting it leaves the date text alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.numberOfMeals);
         super.requestRebind();
     }
 

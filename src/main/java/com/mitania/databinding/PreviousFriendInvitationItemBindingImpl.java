@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class PreviousFriendInvitationItemBindingImpl extends PreviousFriendInvitationItemBinding {
@@ -61,7 +62,7 @@ public class PreviousFriendInvitationItemBindingImpl extends PreviousFriendInvit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mitania.common.uimodels.PreviousInvitations) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class PreviousFriendInvitationItemBindingImpl extends PreviousFriendInvit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

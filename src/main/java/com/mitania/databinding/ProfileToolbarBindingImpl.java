@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.BindAdaptersKt;
 
@@ -63,10 +64,10 @@ public class ProfileToolbarBindingImpl extends ProfileToolbarBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (31 == variableId) {
+    if (BR.imageLoading == variableId) {
       setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
     }
-    else if (100 == variableId) {
+    else if (BR.userInfo == variableId) {
       setUserInfo((com.mitania.bases.ui_models.UserInfo) variable);
     }
     else {
@@ -81,7 +82,7 @@ public class ProfileToolbarBindingImpl extends ProfileToolbarBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.imageLoading);
     super.requestRebind();
   }
 
@@ -91,7 +92,7 @@ public class ProfileToolbarBindingImpl extends ProfileToolbarBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(100);
+    notifyPropertyChanged(BR.userInfo);
     super.requestRebind();
   }
 

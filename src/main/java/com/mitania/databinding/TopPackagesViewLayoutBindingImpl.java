@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -89,10 +90,10 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
         boolean variableSet = true;
         // 41 and 31 are the binding ids for item and imageLoading. Any other id returns false so
         // the caller knows the variable was not consumed.
-        if (41 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mitania.bases.ui_models.home.TopPackages) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setImageLoading(@Nullable com.mitania.bases.services.ImageLoadingService ImageLoading) {
@@ -114,7 +115,7 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 

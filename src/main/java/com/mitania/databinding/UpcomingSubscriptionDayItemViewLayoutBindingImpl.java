@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 /**
  * Dirty bits are 0x1 for dispalyDate and 0x2 for a full invalidate. Mask 0x3 rebinds on either.
  */
@@ -57,7 +59,7 @@ public class UpcomingSubscriptionDayItemViewLayoutBindingImpl extends UpcomingSu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the binding id for dispalyDate. Any other id returns false.
-        if (21 == variableId) {
+        if (BR.dispalyDate == variableId) {
             setDispalyDate((java.lang.String) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class UpcomingSubscriptionDayItemViewLayoutBindingImpl extends UpcomingSu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.dispalyDate);
         super.requestRebind();
     }
 
