@@ -156,13 +156,12 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
     final com.mitania.bases.services.ImageLoadingService imageLoading = this.mImageLoading;
     final com.mitania.network.response.models.dietcenters.DietCenter Center = this.mCenter;
 
-    long tempDirtyBlock0 = dirtyFlags & 0x7L;
     java.lang.String image = null;
     java.lang.String name = null;
     boolean hasDelivery = false;
 
     int shiftedHasDelivery = 0;
-    if (tempDirtyBlock0 != 0L) {
+    if ((dirtyFlags & 0x7L) != 0) {
 
       if (Center != null) {
 
@@ -170,8 +169,7 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
       }
       // For example, dirty 0x1 gives 0x1 & 0x7 = 1 but 0x1 & 0x6 = 0. Only the image block below
       // runs.
-      tempDirtyBlock0 = dirtyFlags & 0x6L;
-      if (tempDirtyBlock0 != 0L) {
+      if ((dirtyFlags & 0x6L) != 0) {
 
         if (Center != null) {
 
@@ -180,17 +178,16 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
         }
         // With a null center this stays 0. Any value other than 1 counts as no delivery.
         hasDelivery = shiftedHasDelivery == 1;
-        if (tempDirtyBlock0 != 0L) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
-          tempDirtyBlock0 = dirtyFlags;
           if (hasDelivery) {
 
             // Bits 0x10 and 0x8 fall outside both masks tested below, so they do not change which
             // views get rebound.
-            dirtyFlags = tempDirtyBlock0 | 0x10L;
+            dirtyFlags |= 0x10L;
           } else {
 
-            dirtyFlags = tempDirtyBlock0 | 0x8L;
+            dirtyFlags |= 0x8L;
           }
         }
         // the delivery label is shown only for centers that deliver
