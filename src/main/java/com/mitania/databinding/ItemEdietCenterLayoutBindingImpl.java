@@ -154,7 +154,7 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
     }
 
     final com.mitania.bases.services.ImageLoadingService imageLoading = this.mImageLoading;
-    final com.mitania.network.response.models.dietcenters.DietCenter Center = this.mCenter;
+    final com.mitania.network.response.models.dietcenters.DietCenter center = this.mCenter;
 
     java.lang.String image = null;
     java.lang.String name = null;
@@ -163,18 +163,18 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
     int shiftedHasDelivery = 0;
     if ((dirtyFlags & 0x7L) != 0) {
 
-      if (Center != null) {
+      if (center != null) {
 
-        image = Center.getImage();
+        image = center.getImage();
       }
       // For example, dirty 0x1 gives 0x1 & 0x7 = 1 but 0x1 & 0x6 = 0. Only the image block below
       // runs.
       if ((dirtyFlags & 0x6L) != 0) {
 
-        if (Center != null) {
+        if (center != null) {
 
-          name = Center.getName();
-          shiftedHasDelivery = Center.getHasDelivery();
+          name = center.getName();
+          shiftedHasDelivery = center.getHasDelivery();
         }
         // With a null center this stays 0. Any value other than 1 counts as no delivery.
         hasDelivery = shiftedHasDelivery == 1;
