@@ -202,14 +202,13 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
       }
     }
 
-    final boolean ivEdietCenterImgIsLoggedIn = false;
     if ((dirtyFlags & 0x7L) != 0) {
 
       // The image is null when no center is set. The placeholder drawable and the 2dp dimension
       // are passed on every call.
       BindAdaptersKt.bindImage(this.ivEdietCenterImg, image, AppCompatResources.getDrawable(this.ivEdietCenterImg.getContext(),
                   R.drawable.default_placeholder),
-          imageLoading, this.ivEdietCenterImg.getResources().getDimension(R.dimen._2dp), ivEdietCenterImgIsLoggedIn);
+          imageLoading, this.ivEdietCenterImg.getResources().getDimension(R.dimen._2dp), false);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
