@@ -259,8 +259,8 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
                 }
 
 
-                // read (java.lang.Double.valueOf(planDetails.originalPrice)) != (0) ? 0 : 8
-                tvPlanOriginalPriceVisibility = (planDetailsOriginalPriceNotZero) ? 0 : 8;
+                // read (java.lang.Double.valueOf(planDetails.originalPrice)) != (0) ? View.VISIBLE : View.GONE
+                tvPlanOriginalPriceVisibility = (planDetailsOriginalPriceNotZero) ? View.VISIBLE : View.GONE;
             }
 
 

@@ -193,11 +193,11 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
         // the delivery label is shown only for centers that deliver
         if (!hasDelivery) {
 
-          // 8 is View.GONE, so the hidden label takes no space. 0 is View.VISIBLE.
-          shiftedHasDelivery = 8;
+          // GONE, so the hidden label takes no space.
+          shiftedHasDelivery = View.GONE;
         } else {
 
-          shiftedHasDelivery = 0;
+          shiftedHasDelivery = View.VISIBLE;
         }
       }
     }
