@@ -217,14 +217,14 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
       mDirtyFlags = 0;
     }
     UserInfo userInfo = mUserInfo;
-    int viewmodelAuthorizationStateVgoneViewmodelUnauthorizedVISIBLEViewmodelUnauthorizedGONEViewmodelAuthorizedVISIBLE = 0;
-    boolean viewmodelAuthorizationStateGetValuePeekContentViewmodelUnauthorized = false;
+    int viewmodelAuthorizationStateGetValuePeekContentViewGONEViewVISIBLE = 0;
+    boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelAuthorizationStateGetValuePeekContent = false;
     ImageLoadingService imageLoading = mImageLoading;
-    int viewmodelAuthorizationStateVgoneViewmodelUnauthorizedGONEViewmodelAuthorizedGONE = 0;
+    int viewmodelAuthorizationStateGetValuePeekContentViewVISIBLEViewGONE = 0;
     Event<Boolean> viewmodelAuthorizationStateGetValue = null;
     Boolean viewmodelAuthorizationStatePeekContent = null;
     ProfileViewModel viewmodel = mViewmodel;
-    LiveData<Event<Boolean>> ViewmodelAuthorizationState = null;
+    LiveData<Event<Boolean>> viewmodelAuthorizationState = null;
 
     // Runs when the LiveData, the viewmodel or a full invalidate is dirty, so a viewmodel swap
     // always rebinds the observer.
@@ -232,15 +232,15 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
         if (viewmodel != null) {
           // read viewmodel.authorizationState_
-          ViewmodelAuthorizationState = viewmodel.getAuthorizationState_();
+          viewmodelAuthorizationState = viewmodel.getAuthorizationState_();
         }
         // Called even with null so a previous LiveData stops being observed when the viewmodel is
         // cleared.
-        updateLiveDataRegistration(0, ViewmodelAuthorizationState);
+        updateLiveDataRegistration(0, viewmodelAuthorizationState);
 
-        if (ViewmodelAuthorizationState != null) {
+        if (viewmodelAuthorizationState != null) {
           // read viewmodel.authorizationState_.getValue()
-          viewmodelAuthorizationStateGetValue = ViewmodelAuthorizationState.getValue();
+          viewmodelAuthorizationStateGetValue = viewmodelAuthorizationState.getValue();
         }
 
 
@@ -251,10 +251,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         }
 
         // read safeUnbox(viewmodel.authorizationState_.getValue().peekContent())
-        viewmodelAuthorizationStateGetValuePeekContentViewmodelUnauthorized = ViewDataBinding.safeUnbox(viewmodelAuthorizationStatePeekContent);
+        androidxDatabindingViewDataBindingSafeUnboxViewmodelAuthorizationStateGetValuePeekContent = ViewDataBinding.safeUnbox(viewmodelAuthorizationStatePeekContent);
         if((dirtyFlags & 0x61L) != 0) {
           // These bits are only recorded in the local copy and are not read again in this method.
-          if(viewmodelAuthorizationStateGetValuePeekContentViewmodelUnauthorized) {
+          if(androidxDatabindingViewDataBindingSafeUnboxViewmodelAuthorizationStateGetValuePeekContent) {
                 dirtyFlags |= 0x100L;
                 dirtyFlags |= 0x400L;
           }
@@ -266,16 +266,16 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
 
         // read viewmodel.authorizationState_.getValue().peekContent() ? View.GONE : View.VISIBLE
-        viewmodelAuthorizationStateVgoneViewmodelUnauthorizedVISIBLEViewmodelUnauthorizedGONEViewmodelAuthorizedVISIBLE = viewmodelAuthorizationStateGetValuePeekContentViewmodelUnauthorized ? View.GONE : View.VISIBLE;
+        viewmodelAuthorizationStateGetValuePeekContentViewGONEViewVISIBLE = androidxDatabindingViewDataBindingSafeUnboxViewmodelAuthorizationStateGetValuePeekContent ? View.GONE : View.VISIBLE;
         // read viewmodel.authorizationState_.getValue().peekContent() ? View.VISIBLE : View.GONE
-        viewmodelAuthorizationStateVgoneViewmodelUnauthorizedGONEViewmodelAuthorizedGONE = viewmodelAuthorizationStateGetValuePeekContentViewmodelUnauthorized ? View.VISIBLE : View.GONE;
+        viewmodelAuthorizationStateGetValuePeekContentViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxViewmodelAuthorizationStateGetValuePeekContent ? View.VISIBLE : View.GONE;
     }
 
     // true shows the authorized group and hides unauthorizedContent; false, including any null,
     // does the reverse.
     if ((dirtyFlags & 0x61L) != 0) {
-      this.gpAuthorizedContent.setVisibility(viewmodelAuthorizationStateVgoneViewmodelUnauthorizedGONEViewmodelAuthorizedGONE);
-      this.unauthorizedContent.getRoot().setVisibility(viewmodelAuthorizationStateVgoneViewmodelUnauthorizedVISIBLEViewmodelUnauthorizedGONEViewmodelAuthorizedVISIBLE);
+      this.gpAuthorizedContent.setVisibility(viewmodelAuthorizationStateGetValuePeekContentViewVISIBLEViewGONE);
+      this.unauthorizedContent.getRoot().setVisibility(viewmodelAuthorizationStateGetValuePeekContentViewGONEViewVISIBLE);
     }
     if ((dirtyFlags & 0x50L) != 0) {
       this.profileHeader.setImageLoading(imageLoading);
