@@ -215,7 +215,7 @@ public class FragmentGymSubscriptionPaymentBindingImpl extends FragmentGymSubscr
         }
         int viewmodelPromoCodeResultNotLoadingViewVISIBLEViewINVISIBLE = 0;
         boolean gymTermsNotNull = false;
-        int gymBooleanVisibilityTermsNullVISIBLEGONE = 0;
+        int cbTermsAndConditionsAndroidVisibilityGymTermsNullViewVISIBLEViewGONE = 0;
         com.mitania.network.response.models.gyms.Gym gym = mGym;
         com.mitania.network.response.models.order.PromoCodeResponse promoCodeResultSecond = null;
         double orderInfoTotalPrice = 0.0;
@@ -235,11 +235,11 @@ public class FragmentGymSubscriptionPaymentBindingImpl extends FragmentGymSubscr
         boolean viewmodelPromoCodeResultLoading = false;
         boolean viewmodelPromoCodeResultNotLoading = false;
         int viewmodelPromoCodeErrorVisibleViewVISIBLEViewGONE = 0;
-        java.lang.String txtOrderTotalInfo4iotlboolean = null;
-        java.lang.String txtOrderDiscountInfoDouble02f = null;
-        java.lang.String txtOrderIdLong0 = null;
-        java.lang.String txtOrderSubtotalInfo4iotlboolean = null;
-        java.lang.String txtOrderVatInfo3iotlboolean = null;
+        java.lang.String tvOrderTotalAndroidStringTxtOrderTotalOrderInfoTotalPrice = null;
+        java.lang.String btnPayAndroidStringTxtPayOrderInfoTotalPrice = null;
+        java.lang.String tvOrderIdAndroidStringTxtOrderIdOrderInfoId = null;
+        java.lang.String tvOrderSubtotalAndroidStringTxtOrderSubtotalOrderInfoSubTotal = null;
+        java.lang.String tvOrderVatAndroidStringTxtOrderVatOrderInfoVatCost = null;
 
         // Runs when gym changed or on a full rebind. The terms checkbox is shown only when gym and
         // gym.getTerms() are both non-null; otherwise it is GONE.
@@ -259,7 +259,7 @@ public class FragmentGymSubscriptionPaymentBindingImpl extends FragmentGymSubscr
 
 
             // read gym.terms != null ? View.VISIBLE : View.GONE
-            gymBooleanVisibilityTermsNullVISIBLEGONE = gymTermsNotNull ? android.view.View.VISIBLE : android.view.View.GONE;
+            cbTermsAndConditionsAndroidVisibilityGymTermsNullViewVISIBLEViewGONE = gymTermsNotNull ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
@@ -278,23 +278,23 @@ public class FragmentGymSubscriptionPaymentBindingImpl extends FragmentGymSubscr
             }
 
                 // read @string/txt_order_id
-                txtOrderIdLong0 = tvOrderId.getResources().getString(R.string.txt_order_id, orderInfoId);
+                tvOrderIdAndroidStringTxtOrderIdOrderInfoId = tvOrderId.getResources().getString(R.string.txt_order_id, orderInfoId);
 
 
                 // read @string/txt_order_vat
-                txtOrderVatInfo3iotlboolean = tvOrderVat.getResources().getString(R.string.txt_order_vat, orderInfoVatCost);
+                tvOrderVatAndroidStringTxtOrderVatOrderInfoVatCost = tvOrderVat.getResources().getString(R.string.txt_order_vat, orderInfoVatCost);
 
 
                 // read @string/txt_order_total
-                txtOrderTotalInfo4iotlboolean = tvOrderTotal.getResources().getString(R.string.txt_order_total, orderInfoTotalPrice);
+                tvOrderTotalAndroidStringTxtOrderTotalOrderInfoTotalPrice = tvOrderTotal.getResources().getString(R.string.txt_order_total, orderInfoTotalPrice);
 
 
                 // read @string/txt_pay
-                txtOrderDiscountInfoDouble02f = btnPay.getResources().getString(R.string.txt_pay, orderInfoTotalPrice);
+                btnPayAndroidStringTxtPayOrderInfoTotalPrice = btnPay.getResources().getString(R.string.txt_pay, orderInfoTotalPrice);
 
 
                 // read @string/txt_order_subtotal
-                txtOrderSubtotalInfo4iotlboolean = tvOrderSubtotal.getResources().getString(R.string.txt_order_subtotal, orderInfoSubTotal);
+                tvOrderSubtotalAndroidStringTxtOrderSubtotalOrderInfoSubTotal = tvOrderSubtotal.getResources().getString(R.string.txt_order_subtotal, orderInfoSubTotal);
         }
         // Runs when the LiveData value, the view model, or everything changed.
         if ((dirtyFlags & 0x31L) != 0) {
@@ -416,15 +416,15 @@ public class FragmentGymSubscriptionPaymentBindingImpl extends FragmentGymSubscr
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPay, txtOrderDiscountInfoDouble02f);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderId, txtOrderIdLong0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderSubtotal, txtOrderSubtotalInfo4iotlboolean);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderTotal, txtOrderTotalInfo4iotlboolean);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderVat, txtOrderVatInfo3iotlboolean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPay, btnPayAndroidStringTxtPayOrderInfoTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderId, tvOrderIdAndroidStringTxtOrderIdOrderInfoId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderSubtotal, tvOrderSubtotalAndroidStringTxtOrderSubtotalOrderInfoSubTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderTotal, tvOrderTotalAndroidStringTxtOrderTotalOrderInfoTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderVat, tvOrderVatAndroidStringTxtOrderVatOrderInfoVatCost);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            this.cbTermsAndConditions.setVisibility(gymBooleanVisibilityTermsNullVISIBLEGONE);
+            this.cbTermsAndConditions.setVisibility(cbTermsAndConditionsAndroidVisibilityGymTermsNullViewVISIBLEViewGONE);
         }
     }
     // dirty flag
