@@ -253,8 +253,8 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<kotlin.Pair<java.lang.String, com.mitania.network.response.models.order.PromoCodeResponse>>> viewmodelPromoCodeResultGetValue = null;
-        com.mitania.bases.states.IResult<kotlin.Pair<java.lang.String, com.mitania.network.response.models.order.PromoCodeResponse>> viewmodelPromoCodeResult = null;
+        androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<kotlin.Pair<java.lang.String, com.mitania.network.response.models.order.PromoCodeResponse>>> viewmodelPromoCodeResult = null;
+        com.mitania.bases.states.IResult<kotlin.Pair<java.lang.String, com.mitania.network.response.models.order.PromoCodeResponse>> viewmodelPromoCodeResultGetValue = null;
         java.lang.String viewmodelPromoCodeResultFetchDataError = null;
         boolean viewmodelPromoCodeResultFetchDataValidPromoCode = false;
         java.lang.String tvOrderVatAndroidStringTxtOrderVatOrderInfoVatCost = null;
@@ -268,7 +268,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         int cbTermsAndConditionsAndroidVisibilityDietCenterTermsAndConditionsNullViewVISIBLEViewGONE = 0;
         java.lang.String orderInfoSubTotal = null;
         int btnApplyAndroidVisibilityViewModelPromoCodeResultWhichStatusViewVISIBLEViewINVISIBLE = 0;
-        int viewmodelPromoCodeResultWhichStatusViewModelPromoCodeResultWhichStatusViewLOADINGViewModelPromoCodeResultFetchDataViewModelPromoCodeResultFetchDataViewModelGetValidPromoCodeViewVISIBLEViewGONE = 0;
+        int pbPromoLoaderAndroidVisibilityViewModelPromoCodeResultWhichStatusViewVISIBLEViewGONE = 0;
         com.mitania.common.uimodels.OrderInfo orderInfo = mOrderInfo;
         com.mitania.network.response.models.plans.PlanDetails planDetails = mPlanDetails;
         java.lang.String tvOrderIdAndroidStringTxtOrderIdOrderInfoOrderIdLong = null;
@@ -291,9 +291,9 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         int tvPlanOriginalPriceAndroidVisibilityPlanDetailsOriginalPriceViewVISIBLEViewGONE = 0;
         java.lang.String planDetailsImage = null;
         java.lang.String planDetailsOriginalPrice = null;
-        java.lang.String texttvPlanDurationandroidString_days = null;
+        java.lang.String planDetailsNumOfDaysTvPlanDurationAndroidStringDays = null;
         java.lang.String tvPlanOriginalPriceAndroidStringTxtOriginalPricePlanDetailsOriginalPriceDouble = null;
-        java.lang.String tvPlanPriceAndroidStringExtraPlanDetailsPriceDouble = null;
+        java.lang.String planDetailsPriceToString = null;
         java.lang.String tvOrderSubtotalAndroidStringTxtOrderSubtotalOrderInfoSubTotal = null;
         java.lang.String tvOrderTotalAndroidStringTxtOrderTotalOrderInfoTotalPrice = null;
         com.mitania.network.response.models.order.PromoCodeResponse viewmodelPromoCodeResultFetchDataSecondGetValidPromoCode = null;
@@ -325,24 +325,24 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
                 // read planDetailsOriginalPrice as a Double, null when missing or not a number
                 java.lang.Double planDetailsOriginalPriceDouble = planDetailsOriginalPrice == null ? null : kotlin.text.StringsKt.toDoubleOrNull(planDetailsOriginalPrice);
                 // read ("")+(planDetailsPrice)
-                tvPlanPriceAndroidStringExtraPlanDetailsPriceDouble = ("") + (planDetailsPrice);
+                planDetailsPriceToString = ("") + (planDetailsPrice);
                 // A missing or non-numeric originalPrice counts as 0. The original-price line shows
                 // only for a non-zero value, so "0" or "0.00" hides it.
-                boolean viewModelPlanDetailsOriginalPriceDoubleToDouble0 = (ViewDataBinding.safeUnbox(planDetailsOriginalPriceDouble)) != (0.0);
+                boolean planDetailsOriginalPriceNotZero = (ViewDataBinding.safeUnbox(planDetailsOriginalPriceDouble)) != (0.0);
                 // read ((planDetailsNumOfDays)+(" "))+(@string/days)
-                texttvPlanDurationandroidString_days = ((planDetailsNumOfDays) + (" ")) + (tvPlanDuration.getResources().getString(R.string.days));
+                planDetailsNumOfDaysTvPlanDurationAndroidStringDays = ((planDetailsNumOfDays) + (" ")) + (tvPlanDuration.getResources().getString(R.string.days));
             // Bits 0x8000 and 0x10000 record hidden or shown on the local copy only; nothing later
             // in this pass tests them.
             if((dirtyFlags & 0x60L) != 0) {
-                if(viewModelPlanDetailsOriginalPriceDoubleToDouble0) {
+                if(planDetailsOriginalPriceNotZero) {
                         dirtyFlags |= 0x10000L;
                 }
                 else {
                         dirtyFlags |= 0x8000L;
                 }
             }
-                // read (viewModelPlanDetailsOriginalPriceDoubleToDouble0) ? (View.VISIBLE) : (View.GONE)
-                tvPlanOriginalPriceAndroidVisibilityPlanDetailsOriginalPriceViewVISIBLEViewGONE = ((viewModelPlanDetailsOriginalPriceDoubleToDouble0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read (planDetailsOriginalPriceNotZero) ? (View.VISIBLE) : (View.GONE)
+                tvPlanOriginalPriceAndroidVisibilityPlanDetailsOriginalPriceViewVISIBLEViewGONE = ((planDetailsOriginalPriceNotZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The image depends on both the plan and the loader, so changing either one re-runs
         // bindImage.
@@ -375,27 +375,27 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
 
                 if (viewmodel != null) {
                     // read viewmodel.promoCodeResult
-                    viewmodelPromoCodeResultGetValue = viewmodel.getPromoCodeResult_();
+                    viewmodelPromoCodeResult = viewmodel.getPromoCodeResult_();
                 }
                 // Register before reading the value. This keeps local field 0 observing whichever
                 // LiveData the current view model exposes, and passing null drops the observer of
                 // a replaced one. Later emissions return through onFieldChange as bit 0x1.
-                updateLiveDataRegistration(0, viewmodelPromoCodeResultGetValue);
+                updateLiveDataRegistration(0, viewmodelPromoCodeResult);
 
 
-                if (viewmodelPromoCodeResultGetValue != null) {
+                if (viewmodelPromoCodeResult != null) {
                     // read viewmodel.promoCodeResult.getValue()
-                    viewmodelPromoCodeResult = viewmodelPromoCodeResultGetValue.getValue();
+                    viewmodelPromoCodeResultGetValue = viewmodelPromoCodeResult.getValue();
                 }
 
 
                 // A null LiveData value leaves status and data null. A null status counts as not
                 // loading, so the apply button shows and the loader is hidden.
-                if (viewmodelPromoCodeResult != null) {
+                if (viewmodelPromoCodeResultGetValue != null) {
                     // read viewmodel.promoCodeResult.getValue().whichStatus()
-                    viewmodelPromoCodeResultWhichStatus = viewmodelPromoCodeResult.whichStatus();
+                    viewmodelPromoCodeResultWhichStatus = viewmodelPromoCodeResultGetValue.whichStatus();
                     // read viewmodel.promoCodeResult.getValue().fetchData()
-                    viewmodelPromoCodeResultFetchData = viewmodelPromoCodeResult.fetchData();
+                    viewmodelPromoCodeResultFetchData = viewmodelPromoCodeResultGetValue.fetchData();
                 }
 
 
@@ -433,7 +433,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
                 // read viewmodel.promoCodeResult.getValue().whichStatus() != CommonStatusImp.LOADING ? View.VISIBLE : View.INVISIBLE
                 btnApplyAndroidVisibilityViewModelPromoCodeResultWhichStatusViewVISIBLEViewINVISIBLE = ((viewModelPromoCodeResultWhichStatusNOTCommonStatusImpLOADING) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read viewmodel.promoCodeResult.getValue().whichStatus() == CommonStatusImp.LOADING ? View.VISIBLE : View.GONE
-                viewmodelPromoCodeResultWhichStatusViewModelPromoCodeResultWhichStatusViewLOADINGViewModelPromoCodeResultFetchDataViewModelPromoCodeResultFetchDataViewModelGetValidPromoCodeViewVISIBLEViewGONE = ((viewModelPromoCodeResultWhichStatusLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                pbPromoLoaderAndroidVisibilityViewModelPromoCodeResultWhichStatusViewVISIBLEViewGONE = ((viewModelPromoCodeResultWhichStatusLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // A null orderInfo still formats every string, with null amounts and an order id of 0.
         if ((dirtyFlags & 0x50L) != 0) {
@@ -543,7 +543,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
             // While loading, the apply button goes INVISIBLE, keeping its space, and the loader
             // shows; otherwise the loader is GONE.
             this.btnApply.setVisibility(btnApplyAndroidVisibilityViewModelPromoCodeResultWhichStatusViewVISIBLEViewINVISIBLE);
-            this.pbPromoLoader.setVisibility(viewmodelPromoCodeResultWhichStatusViewModelPromoCodeResultWhichStatusViewLOADINGViewModelPromoCodeResultFetchDataViewModelPromoCodeResultFetchDataViewModelGetValidPromoCodeViewVISIBLEViewGONE);
+            this.pbPromoLoader.setVisibility(pbPromoLoaderAndroidVisibilityViewModelPromoCodeResultWhichStatusViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPromoCodeError, viewmodelPromoCodeResultFetchDataError);
             this.tvPromoCodeError.setVisibility(tvPromoCodeErrorAndroidVisibilityViewModelGetValidPromoCodeViewVISIBLEViewGONE);
         }
@@ -570,11 +570,11 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         if ((dirtyFlags & 0x60L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanDescription, planDetailsDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanDuration, texttvPlanDurationandroidString_days);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanDuration, planDetailsNumOfDaysTvPlanDurationAndroidStringDays);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanName, planDetailsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanOriginalPrice, tvPlanOriginalPriceAndroidStringTxtOriginalPricePlanDetailsOriginalPriceDouble);
             this.tvPlanOriginalPrice.setVisibility(tvPlanOriginalPriceAndroidVisibilityPlanDetailsOriginalPriceViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanPrice, tvPlanPriceAndroidStringExtraPlanDetailsPriceDouble);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanPrice, planDetailsPriceToString);
         }
     }
 }
