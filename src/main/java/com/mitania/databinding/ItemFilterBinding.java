@@ -73,35 +73,35 @@ public final class ItemFilterBinding implements ViewBinding {
     // Throws ClassCastException if the root is not a CardView.
     final androidx.cardview.widget.CardView cardFilter = (androidx.cardview.widget.CardView) rootView;
 
-    final int tvDescription = R.id.tv_description;
-    final android.widget.TextView tvPDescription = ViewBindings.findChildViewById(rootView,
-      tvDescription);
+    final int tvDescriptionId = R.id.tv_description;
+    final android.widget.TextView tvDescription = ViewBindings.findChildViewById(rootView,
+      tvDescriptionId);
     // A missing required child throws NullPointerException naming its resource, so a layout
     // mismatch fails at bind time rather than later.
-    if (tvPDescription == null) {
+    if (tvDescription == null) {
 
       throw new NullPointerException("Missing required view with ID: ".concat(rootView
-          .getResources().getResourceName(tvDescription)));
+          .getResources().getResourceName(tvDescriptionId)));
     }
 
-    final int tvNumber = R.id.tv_number;
-    final android.widget.TextView tvPNumber = ViewBindings.findChildViewById(rootView, tvNumber);
-    if (tvPNumber == null) {
+    final int tvNumberId = R.id.tv_number;
+    final android.widget.TextView tvNumber = ViewBindings.findChildViewById(rootView, tvNumberId);
+    if (tvNumber == null) {
 
       throw new NullPointerException("Missing required view with ID: ".concat(rootView
-          .getResources().getResourceName(tvNumber)));
+          .getResources().getResourceName(tvNumberId)));
     }
 
-    final int tvPrice = R.id.tv_price;
-    final android.widget.TextView tvPPrice = ViewBindings.findChildViewById(rootView, tvPrice);
-    if (tvPPrice == null) {
+    final int tvPriceId = R.id.tv_price;
+    final android.widget.TextView tvPrice = ViewBindings.findChildViewById(rootView, tvPriceId);
+    if (tvPrice == null) {
 
       throw new NullPointerException("Missing required view with ID: ".concat(rootView
-          .getResources().getResourceName(tvPrice)));
+          .getResources().getResourceName(tvPriceId)));
     }
 
     // All three text views are non-null at this point.
     return new ItemFilterBinding((androidx.cardview.widget.CardView) rootView, cardFilter,
-        tvPDescription, tvPNumber, tvPPrice);
+        tvDescription, tvNumber, tvPrice);
   }
 }

@@ -68,16 +68,16 @@ public final class ItemFitnessGoalBinding implements ViewBinding {
     // Throws ClassCastException if the root is not a MaterialCardView.
     final com.google.android.material.card.MaterialCardView cardGoal = (com.google.android.material.card.MaterialCardView) rootView;
 
-    final int tvGoal = R.id.tv_goal;
-    final android.widget.TextView tvPGoal = ViewBindings.findChildViewById(rootView, tvGoal);
+    final int tvGoalId = R.id.tv_goal;
+    final android.widget.TextView tvGoal = ViewBindings.findChildViewById(rootView, tvGoalId);
     // A missing tv_goal child fails here, with the resource name in the message.
-    if (tvPGoal == null) {
+    if (tvGoal == null) {
 
       throw new NullPointerException("Missing required view with ID: ".concat(rootView
-          .getResources().getResourceName(tvGoal)));
+          .getResources().getResourceName(tvGoalId)));
     }
 
     return new ItemFitnessGoalBinding((com.google.android.material.card.MaterialCardView) rootView,
-        cardGoal, tvPGoal);
+        cardGoal, tvGoal);
   }
 }

@@ -71,27 +71,27 @@ public final class ItemGenderCardBinding implements ViewBinding {
     // Throws ClassCastException if the root is not a MaterialCardView.
     final com.google.android.material.card.MaterialCardView genderCard = (com.google.android.material.card.MaterialCardView) rootView;
 
-    final int ivGender = R.id.iv_gender;
-    final android.widget.ImageView ivPGender = ViewBindings.findChildViewById(rootView, ivGender);
+    final int ivGenderId = R.id.iv_gender;
+    final android.widget.ImageView ivGender = ViewBindings.findChildViewById(rootView, ivGenderId);
     // Each required child is checked in turn. The first missing one throws NullPointerException
     // naming its resource.
-    if (ivPGender == null) {
+    if (ivGender == null) {
 
       throw new NullPointerException("Missing required view with ID: ".concat(rootView
-          .getResources().getResourceName(ivGender)));
+          .getResources().getResourceName(ivGenderId)));
     }
 
-    final int tvGenderCard = R.id.tv_gender_card;
-    final android.widget.TextView tvPGenderCard = ViewBindings.findChildViewById(rootView,
-      tvGenderCard);
-    if (tvPGenderCard == null) {
+    final int tvGenderCardId = R.id.tv_gender_card;
+    final android.widget.TextView tvGenderCard = ViewBindings.findChildViewById(rootView,
+      tvGenderCardId);
+    if (tvGenderCard == null) {
 
       throw new NullPointerException("Missing required view with ID: ".concat(rootView
-          .getResources().getResourceName(tvGenderCard)));
+          .getResources().getResourceName(tvGenderCardId)));
     }
 
     // Both child views are non-null here.
     return new ItemGenderCardBinding((com.google.android.material.card.MaterialCardView) rootView,
-        genderCard, ivPGender, tvPGenderCard);
+        genderCard, ivGender, tvGenderCard);
   }
 }
