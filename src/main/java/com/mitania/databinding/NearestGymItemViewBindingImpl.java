@@ -141,8 +141,7 @@ public class NearestGymItemViewBindingImpl extends NearestGymItemViewBinding  {
 
         // 0x7 covers imageLoading, gym and full rebind. The images depend on both variables, so
         // any change reloads them.
-        boolean dirtyFlagsAny7 = (dirtyFlags & 0x7L) != 0;
-        if (dirtyFlagsAny7) {
+        if ((dirtyFlags & 0x7L) != 0) {
             // 0x6 is gym or full rebind. The texts and the visibility never read imageLoading, so
             // changing only the loader skips them.
             if ((dirtyFlags & 0x6L) != 0) {
