@@ -129,15 +129,15 @@ public class NearestGymItemViewBindingImpl extends NearestGymItemViewBinding  {
         }
         com.mitania.bases.services.ImageLoadingService imageLoading = mImageLoading;
         java.lang.String gymAddress = null;
-        int gymIsMainBranchGoneViewVISIBLEViewGONE = 0;
+        int gymIsMainBranchViewVISIBLEViewGONE = 0;
         boolean gymIsMainBranch = false;
         java.lang.String gymLogo = null;
         com.mitania.bases.ui_models.home.Gym gym = mGym;
         java.lang.String gymBannerImage = null;
         java.lang.String gymName = null;
-        android.graphics.drawable.Drawable gymBannerImageBindBanner2 = null;
-        float gymBannerImageBindBanner2Round4Dp = 0f;
-        android.graphics.drawable.Drawable gymLogoBindLogo = null;
+        android.graphics.drawable.Drawable ivGymBannerAndroidDrawableDefaultPlaceholder = null;
+        float ivGymBannerAndroidDimen4dp = 0f;
+        android.graphics.drawable.Drawable ivGymLogoAndroidDrawableDefaultPlaceholder = null;
 
         // 0x7 covers imageLoading, gym and full rebind. The images depend on both variables, so
         // any change reloads them.
@@ -166,7 +166,7 @@ public class NearestGymItemViewBindingImpl extends NearestGymItemViewBinding  {
 
 
                 // read gym.isMainBranch ? View.VISIBLE : View.GONE
-                gymIsMainBranchGoneViewVISIBLEViewGONE = ((gymIsMainBranch) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                gymIsMainBranchViewVISIBLEViewGONE = ((gymIsMainBranch) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
 
@@ -180,20 +180,20 @@ public class NearestGymItemViewBindingImpl extends NearestGymItemViewBinding  {
                 }
 
                 // read AppCompatResources.getDrawable(ivGymBanner.getContext(), R.drawable.default_placeholder)
-                gymBannerImageBindBanner2 = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivGymBanner.getContext(), R.drawable.default_placeholder);
+                ivGymBannerAndroidDrawableDefaultPlaceholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivGymBanner.getContext(), R.drawable.default_placeholder);
                 // read ivGymBanner.getResources().getDimension(R.dimen._4dp)
-                gymBannerImageBindBanner2Round4Dp = ivGymBanner.getResources().getDimension(R.dimen._4dp);
+                ivGymBannerAndroidDimen4dp = ivGymBanner.getResources().getDimension(R.dimen._4dp);
                 // read AppCompatResources.getDrawable(ivGymLogo.getContext(), R.drawable.default_placeholder)
-                gymLogoBindLogo = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivGymLogo.getContext(), R.drawable.default_placeholder);
+                ivGymLogoAndroidDrawableDefaultPlaceholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivGymLogo.getContext(), R.drawable.default_placeholder);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Both images share the same placeholder resource, but only the banner call passes the
             // 4dp value, already converted to pixels by getDimension.
-            com.mitania.bases.BindAdaptersKt.bindImage(this.ivGymBanner, gymBannerImage, gymBannerImageBindBanner2, imageLoading, gymBannerImageBindBanner2Round4Dp, true);
-            com.mitania.bases.BindAdaptersKt.bindImage(this.ivGymLogo, gymLogo, gymLogoBindLogo, imageLoading, true);
+            com.mitania.bases.BindAdaptersKt.bindImage(this.ivGymBanner, gymBannerImage, ivGymBannerAndroidDrawableDefaultPlaceholder, imageLoading, ivGymBannerAndroidDimen4dp, true);
+            com.mitania.bases.BindAdaptersKt.bindImage(this.ivGymLogo, gymLogo, ivGymLogoAndroidDrawableDefaultPlaceholder, imageLoading, true);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView5.setVisibility(gymIsMainBranchGoneViewVISIBLEViewGONE);
+            this.mboundView5.setVisibility(gymIsMainBranchViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGymAddress, gymAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGymName, gymName);
         }
