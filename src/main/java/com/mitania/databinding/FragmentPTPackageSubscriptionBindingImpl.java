@@ -229,17 +229,17 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         com.mitania.pt_package_subscription.PTPackageSubscriptionViewModel ptPackageSubscriptionViewModel = mPtPackageSubscriptionViewModel;
         com.mitania.network.response.models.personaltrainers.PTPackage ptPackage = mPtPackage;
         java.lang.String vatCost = mVatCost;
-        java.lang.String txtSubTotalTvOrderSubtotalAndroidStringTxtOrderSubtotalSubTotal = null;
-        java.lang.String txtTotalTvOrderTotalAndroidStringTxtOrderTotalTotalPrice = null;
-        java.lang.String txtPaytotalPriceBtnPayAndroidStringTxtPayTotalPrice = null;
+        java.lang.String tvOrderSubtotalAndroidStringTxtOrderSubtotalSubTotal = null;
+        java.lang.String tvOrderTotalAndroidStringTxtOrderTotalTotalPrice = null;
+        java.lang.String btnPayAndroidStringTxtPayTotalPrice = null;
         double packagePricePtPackageGetPrice = 0.0;
-        java.lang.String txtIdTvOrderIdAndroidStringTxtOrderIdOrderId = null;
+        java.lang.String tvOrderIdAndroidStringTxtOrderIdOrderId = null;
         int ptPackageGetExpirationDuration = 0;
-        java.lang.String txtVatVatCostTvOrderVatAndroidStringTxtOrderVatVatCost = null;
-        int ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADINGLoaderVisibilityLoaderVisible8View_GONE = 0;
+        java.lang.String tvOrderVatAndroidStringTxtOrderVatVatCost = null;
+        int ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADINGViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<java.lang.String>> ptPackageSubscriptionViewModelCheckoutResponse = null;
         com.mitania.bases.states.IResult<java.lang.String> ptPackageSubscriptionViewModelCheckoutResponseValue = null;
-        int ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADINGBtnPayVisibilityBtnPayVisibleViewINVISIBLE = 0;
+        int ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADINGViewINVISIBLEViewVISIBLE = 0;
         boolean ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADING = false;
         java.lang.String txtPricePtPackageGetPrice = null;
         java.lang.String stringValueOfPtPackageGetExpirationDuration = null;
@@ -247,18 +247,18 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         // Each mask is the input's own bit plus 0x80, e.g. subTotal 0x02 | 0x80 = 0x82.
         if ((dirtyFlags & 0x82L) != 0) {
             // read tvOrderSubtotal.resources.getString(R.string.txt_order_subtotal, subTotal)
-            txtSubTotalTvOrderSubtotalAndroidStringTxtOrderSubtotalSubTotal = tvOrderSubtotal.getResources().getString(R.string.txt_order_subtotal, subTotal);
+            tvOrderSubtotalAndroidStringTxtOrderSubtotalSubTotal = tvOrderSubtotal.getResources().getString(R.string.txt_order_subtotal, subTotal);
         }
         // totalPrice feeds two views, the order total line and the pay button label.
         if ((dirtyFlags & 0x84L) != 0) {
             // read tvOrderTotal.resources.getString(R.string.txt_order_total, totalPrice)
-            txtTotalTvOrderTotalAndroidStringTxtOrderTotalTotalPrice = tvOrderTotal.getResources().getString(R.string.txt_order_total, totalPrice);
+            tvOrderTotalAndroidStringTxtOrderTotalTotalPrice = tvOrderTotal.getResources().getString(R.string.txt_order_total, totalPrice);
             // read btnPay.resources.getString(R.string.txt_pay, totalPrice)
-            txtPaytotalPriceBtnPayAndroidStringTxtPayTotalPrice = btnPay.getResources().getString(R.string.txt_pay, totalPrice);
+            btnPayAndroidStringTxtPayTotalPrice = btnPay.getResources().getString(R.string.txt_pay, totalPrice);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // read tvOrderId.resources.getString(R.string.txt_order_id, orderId)
-            txtIdTvOrderIdAndroidStringTxtOrderIdOrderId = tvOrderId.getResources().getString(R.string.txt_order_id, orderId);
+            tvOrderIdAndroidStringTxtOrderIdOrderId = tvOrderId.getResources().getString(R.string.txt_order_id, orderId);
         }
         // With a null package the price and duration stay at their defaults, so the views show
         // "0.0" and "0" rather than blank.
@@ -309,32 +309,32 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
                 }
 
                 // read ptPackageSubscriptionViewModel.checkoutResponse.getValue().whichStatus() == CommonStatusImp.LOADING ? View.INVISIBLE : View.VISIBLE
-                ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADINGBtnPayVisibilityBtnPayVisibleViewINVISIBLE = (ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADING) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE);
+                ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADINGViewINVISIBLEViewVISIBLE = (ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADING) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE);
                 // read ptPackageSubscriptionViewModel.checkoutResponse.getValue().whichStatus() == CommonStatusImp.LOADING ? View.VISIBLE : View.GONE
-                ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADINGLoaderVisibilityLoaderVisible8View_GONE = (ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADINGViewVISIBLEViewGONE = (ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // read tvOrderVat.resources.getString(R.string.txt_order_vat, vatCost)
-            txtVatVatCostTvOrderVatAndroidStringTxtOrderVatVatCost = tvOrderVat.getResources().getString(R.string.txt_order_vat, vatCost);
+            tvOrderVatAndroidStringTxtOrderVatVatCost = tvOrderVat.getResources().getString(R.string.txt_order_vat, vatCost);
         }
         if ((dirtyFlags & 0x84L) != 0) {
             // Texts are set only when their input bits are dirty, so untouched views keep their
             // current text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPay, txtPaytotalPriceBtnPayAndroidStringTxtPayTotalPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderTotal, txtTotalTvOrderTotalAndroidStringTxtOrderTotalTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPay, btnPayAndroidStringTxtPayTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderTotal, tvOrderTotalAndroidStringTxtOrderTotalTotalPrice);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            this.btnPay.setVisibility(ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADINGBtnPayVisibilityBtnPayVisibleViewINVISIBLE);
-            this.loader.setVisibility(ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADINGLoaderVisibilityLoaderVisible8View_GONE);
+            this.btnPay.setVisibility(ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADINGViewINVISIBLEViewVISIBLE);
+            this.loader.setVisibility(ptPackageSubscriptionViewModelCheckoutResponseWhichStatusComMitaniaBasesStatesCommonStatusImpLOADINGViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderId, txtIdTvOrderIdAndroidStringTxtOrderIdOrderId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderId, tvOrderIdAndroidStringTxtOrderIdOrderId);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderSubtotal, txtSubTotalTvOrderSubtotalAndroidStringTxtOrderSubtotalSubTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderSubtotal, tvOrderSubtotalAndroidStringTxtOrderSubtotalSubTotal);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderVat, txtVatVatCostTvOrderVatAndroidStringTxtOrderVatVatCost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderVat, tvOrderVatAndroidStringTxtOrderVatVatCost);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPackagePrice, txtPricePtPackageGetPrice);
