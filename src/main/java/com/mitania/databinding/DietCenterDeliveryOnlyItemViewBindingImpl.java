@@ -127,13 +127,9 @@ public class DietCenterDeliveryOnlyItemViewBindingImpl extends DietCenterDeliver
         String restaurantImage = null;
         float dimenDimenIvDietCenterImg4dpGetDimensionIvDietCenterImgGetResourcesRDimenDimenIvDietCenterImg_4dp = 0f;
         String restaurantName = null;
-        boolean boolean1 = false;
 
         // 0x7 means any change, and the image binding then reloads whichever variable changed.
         if ((dirtyFlags & 0x7L) != 0) {
-                // This constant true is passed as the last argument to bindImage.
-                boolean1 = true;
-
                 if (restaurant != null) {
                     // read restaurant.image
                     restaurantImage = restaurant.getImage();
@@ -154,7 +150,7 @@ public class DietCenterDeliveryOnlyItemViewBindingImpl extends DietCenterDeliver
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null restaurant passes a null image URL; how that shows is decided by bindImage.
-            BindAdaptersKt.bindImage(this.ivDietCenterImg, restaurantImage, appCompatResourcesGetDrawableIvDietCenterImgGetContextRDrawableDefaultPlaceholder, imageLoading, dimenDimenIvDietCenterImg4dpGetDimensionIvDietCenterImgGetResourcesRDimenDimenIvDietCenterImg_4dp, boolean1);
+            BindAdaptersKt.bindImage(this.ivDietCenterImg, restaurantImage, appCompatResourcesGetDrawableIvDietCenterImgGetContextRDrawableDefaultPlaceholder, imageLoading, dimenDimenIvDietCenterImg4dpGetDimensionIvDietCenterImgGetResourcesRDimenDimenIvDietCenterImg_4dp, true);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.tvDietCenterName, restaurantName);

@@ -124,17 +124,14 @@ public class LayoutRadioBtnBindingImpl extends LayoutRadioBtnBinding  {
 
         // 0x5 is textToDisplay or full rebind, and 0x6 is shouldBeSelected or full rebind. Each
         // view property is written only when its own input changed.
-        boolean dirtyFlagsAny5 = (dirtyFlags & 0x5L) != 0;
-        boolean dirtyFlagsAny6 = (dirtyFlags & 0x6L) != 0;
-
-        if (dirtyFlagsAny6) {
+        if ((dirtyFlags & 0x6L) != 0) {
             // A null Boolean unboxes to false, which leaves the button unchecked.
             shouldBeSelectedAndroidBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(shouldBeSelected);
         }
-        if (dirtyFlagsAny6) {
+        if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioBtnSessionChoice, shouldBeSelectedAndroidBoolean1);
         }
-        if (dirtyFlagsAny5) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioBtnSessionChoice, textToDisplay);
         }
     }

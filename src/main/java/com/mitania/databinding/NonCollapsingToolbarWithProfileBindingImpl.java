@@ -142,13 +142,11 @@ public class NonCollapsingToolbarWithProfileBindingImpl extends NonCollapsingToo
         boolean hasValidSessionAndroidBoolean1 = false;
 
         // 0x13 = 0x10 | 0x2 | 0x1, meaning full rebind, hasValidSession or userName.
-        boolean dirtyFlagsAny20 = (dirtyFlags & 0x13L) != 0;
-
-        if (dirtyFlagsAny20) {
+        if ((dirtyFlags & 0x13L) != 0) {
                 // A null hasValidSession unboxes to false, so the title falls back to the app
                 // name.
                 hasValidSessionAndroidBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(hasValidSession);
-            if (dirtyFlagsAny20) {
+            if ((dirtyFlags & 0x13L) != 0) {
                 if(hasValidSessionAndroidBoolean1) {
                         dirtyFlags |= 0x40L;
                 }
