@@ -125,7 +125,7 @@ public class DietCenterDeliveryOnlyItemViewBindingImpl extends DietCenterDeliver
         Restaurant restaurant = mRestaurant;
         Drawable appCompatResourcesGetDrawableIvDietCenterImgGetContextRDrawableDefaultPlaceholder = null;
         String restaurantImage = null;
-        float dimenDimenIvDietCenterImg4dpGetDimensionIvDietCenterImgGetResourcesRDimenDimenIvDietCenterImg_4dp = 0f;
+        float ivDietCenterImgAndroidDimen4dp = 0f;
         String restaurantName = null;
 
         // 0x7 means any change, and the image binding then reloads whichever variable changed.
@@ -146,11 +146,11 @@ public class DietCenterDeliveryOnlyItemViewBindingImpl extends DietCenterDeliver
                 // read AppCompatResources.getDrawable(ivDietCenterImg.getContext(), R.drawable.default_placeholder)
                 appCompatResourcesGetDrawableIvDietCenterImgGetContextRDrawableDefaultPlaceholder = AppCompatResources.getDrawable(ivDietCenterImg.getContext(), R.drawable.default_placeholder);
                 // read ivDietCenterImg.getResources().getDimension(R.dimen._4dp)
-                dimenDimenIvDietCenterImg4dpGetDimensionIvDietCenterImgGetResourcesRDimenDimenIvDietCenterImg_4dp = ivDietCenterImg.getResources().getDimension(R.dimen._4dp);
+                ivDietCenterImgAndroidDimen4dp = ivDietCenterImg.getResources().getDimension(R.dimen._4dp);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null restaurant passes a null image URL; how that shows is decided by bindImage.
-            BindAdaptersKt.bindImage(this.ivDietCenterImg, restaurantImage, appCompatResourcesGetDrawableIvDietCenterImgGetContextRDrawableDefaultPlaceholder, imageLoading, dimenDimenIvDietCenterImg4dpGetDimensionIvDietCenterImgGetResourcesRDimenDimenIvDietCenterImg_4dp, true);
+            BindAdaptersKt.bindImage(this.ivDietCenterImg, restaurantImage, appCompatResourcesGetDrawableIvDietCenterImgGetContextRDrawableDefaultPlaceholder, imageLoading, ivDietCenterImgAndroidDimen4dp, true);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.tvDietCenterName, restaurantName);

@@ -140,11 +140,11 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
         java.lang.String itemName = null;
         double itemPrice = 0.0;
         com.mitania.bases.ui_models.home.TopPackages item = mItem;
-        java.lang.String itemGetNumOfDaysIReplaceString = null;
+        java.lang.String itemNumOfDaysString = null;
         com.mitania.bases.services.ImageLoadingService imageLoading = mImageLoading;
         java.lang.String itemImage = null;
         java.lang.String androidStringDays = null;
-        boolean boolean0 = false;
+        boolean itemDescriptionNull = false;
         java.lang.String itemPriceString = null;
 
         // 0x7 is any change at all. Both the item text and the image depend on item, so either
@@ -185,15 +185,15 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
 
 
                 // read item.numOfDays + " "
-                itemGetNumOfDaysIReplaceString = (itemNumOfDays) + (" ");
+                itemNumOfDaysString = (itemNumOfDays) + (" ");
                 // read item.description == null
-                boolean0 = (itemDescription) == (null);
+                itemDescriptionNull = (itemDescription) == (null);
                 // read (item.originalPrice)
                 itemOriginalPrice = ("") + (itemOriginalPrice);
                 // read (item.price)
                 itemPriceString = ("") + (itemPrice);
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(boolean0) {
+                    if(itemDescriptionNull) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -203,9 +203,9 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
 
 
                 // read item.numOfDays + " " + @string/days
-                androidStringDays = (itemGetNumOfDaysIReplaceString) + (tvPackageDuration.getResources().getString(R.string.days));
+                androidStringDays = (itemNumOfDaysString) + (tvPackageDuration.getResources().getString(R.string.days));
                 // read item.description == null ? View.GONE : View.VISIBLE
-                itemDescriptionTvPackageDescriptionAndroidVisibilityGone = ((boolean0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                itemDescriptionTvPackageDescriptionAndroidVisibilityGone = ((itemDescriptionNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
 
             // The image is re-read under the 0x7 mask because imageLoading changes (0x2) must also
